@@ -84,4 +84,10 @@ public interface AbstractDiretrizesAcessores {
 	 */
 	public void setDataUltimaAtualizacao(Timestamp dataUltimaAtualizacao);
 
+	/**
+	 * Obtem a descricao completa: codigo e titulo
+	 * @return descricaoCompleta
+	 */
+	public String getDescricaoCompleta();
+
 }

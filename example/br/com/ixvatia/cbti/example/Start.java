@@ -1,0 +1,94 @@
+package br.com.ixvatia.cbti.example;
+
+import br.com.ixvatia.cbti.servicosintegracao.model.gtab.ejb.EJSLocalStatelessGTABWrapperSessionFacadeHome_ba9e213e;
+import br.com.ixvatia.cbti.servicosintegracao.model.gtab.ejb.EJSLocalStatelessGTABWrapperSessionFacade_ba9e213e;
+import br.com.ixvatia.cbti.servicosintegracao.model.gtab.ejb.EJSStatelessGTABWrapperSessionFacadeHomeBean_ba9e213e;
+import br.com.ixvatia.cbti.servicosintegracao.model.gtab.ejb.GTABWrapperSessionFacadeBean;
+
+import com.ibm.ejs.container.EJSContainer;
+import com.ibm.ejs.container.EJSHome;
+import com.ibm.ejs.container.EJSLocalWrapper;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+
+import javax.naming.Context;
+import javax.naming.InitialContext;
+
+import org.h2.jdbcx.JdbcDataSource;
+
+/**
+ * The host's part: deploys every EJB of the module on the container stand-in and binds, in the
+ * naming stand-in, the DataSource as jdbc/cbti and each EJB as ejb/&lt;EJB name&gt; for clients in
+ * the same JVM.
+ */
+public final class Start {
+
+	private static List<String> bound;
+
+	private Start() {
+	}
+
+	/** The module's settings, from cbti.properties on the class path. */
+	public static Properties settings() throws Exception {
+		Properties settings = new Properties();
+		try (InputStream in = Start.class.getResourceAsStream("/cbti.properties")) {
+			settings.load(in);
+		}
+		return settings;
+	}
+
+	/** Deploys everything once per JVM and returns the names bound. */
+	public static synchronized List<String> deploy() throws Exception {
+		if (bound != null) {
+			return bound;
+		}
+		Properties settings = settings();
+		Context context = new InitialContext();
+		List<String> names = new ArrayList<String>();
+
+		JdbcDataSource dataSource = new JdbcDataSource();
+		dataSource.setURL(settings.getProperty("jdbc.url"));
+		dataSource.setUser(settings.getProperty("jdbc.user"));
+		dataSource.setPassword(settings.getProperty("jdbc.password"));
+		bind(context, names, "jdbc/cbti", dataSource);
+
+		// servicosintegracao
+		bindLocalHome(context, names, "ejb/GTABWrapperSessionFacade", GTABWrapperSessionFacadeBean.class,
+				new EJSStatelessGTABWrapperSessionFacadeHomeBean_ba9e213e(),
+				EJSLocalStatelessGTABWrapperSessionFacadeHome_ba9e213e.class,
+				EJSLocalStatelessGTABWrapperSessionFacade_ba9e213e.class);
+
+		bound = names;
+		return names;
+	}
+
+	private static void bind(Context context, List<String> names, String name, Object object) throws Exception {
+		context.rebind(name, object);
+		names.add(name);
+	}
+
+	/** Deploys an EJB with a local home and binds its local home wrapper. */
+	private static void bindLocalHome(Context context, List<String> names, String name, Class<?> beanClass,
+			EJSHome homeBean, Class<? extends EJSLocalWrapper> localHomeWrapperClass,
+			Class<? extends EJSLocalWrapper> localWrapperClass) throws Exception {
+		EJSContainer container = new EJSContainer(beanClass, localWrapperClass, null);
+		bind(context, names, name, container.deployLocalHome(homeBean, localHomeWrapperClass));
+	}
+
+	/** Deploys an EJB that has no home in the module and binds its local wrapper. */
+	private static void bindLocal(Context context, List<String> names, String name, Class<?> beanClass,
+			Class<? extends EJSLocalWrapper> localWrapperClass) throws Exception {
+		bind(context, names, name, new EJSContainer(beanClass, localWrapperClass, null).createWrapper_Local());
+	}
+
+	public static void main(String[] args) throws Exception {
+		for (String name : deploy()) {
+			System.out.println("bound " + name);
+		}
+		System.out.println("CBTI module started; stop with Ctrl+C");
+		Thread.currentThread().join();
+	}
+}
