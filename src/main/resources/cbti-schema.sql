@@ -6,3 +6,67 @@ CREATE TABLE IF NOT EXISTS GTAB_RAMO (
 	CRAMO_SEGUR BIGINT NOT NULL PRIMARY KEY,
 	RRAMO_SEGUR VARCHAR(60) NOT NULL
 );
+
+-- SSCF catalogue, shared by every part: coverages, procedure tables, groups of procedures,
+-- procedures and the coverages each procedure belongs to (issue 8 may add columns)
+CREATE TABLE IF NOT EXISTS SSCF_COBERTURA (
+	CCOBER BIGINT NOT NULL PRIMARY KEY,
+	RCOBER VARCHAR(120) NOT NULL,
+	CSEGMT_ASSIS BIGINT,
+	DINIC_VGCIA_REG DATE,
+	DFIM_VGCIA_REG DATE
+);
+CREATE TABLE IF NOT EXISTS SSCF_TABELA_PROCEDIMENTO (
+	CTBELA_PROCE BIGINT NOT NULL PRIMARY KEY,
+	RTBELA_PROCE VARCHAR(120) NOT NULL
+);
+CREATE TABLE IF NOT EXISTS SSCF_GRUPO_PROCEDIMENTO (
+	CTBELA_PROCE BIGINT NOT NULL,
+	CGRP_PROCE BIGINT NOT NULL,
+	RGRP_PROCE VARCHAR(120) NOT NULL,
+	CTPO_GRP BIGINT,
+	CSEGMT_ASSIS BIGINT,
+	PRIMARY KEY (CTBELA_PROCE, CGRP_PROCE)
+);
+CREATE TABLE IF NOT EXISTS SSCF_PROCEDIMENTO (
+	CTBELA_PROCE BIGINT NOT NULL,
+	CPROCE BIGINT NOT NULL,
+	RPROCE VARCHAR(200) NOT NULL,
+	CGRP_PROCE BIGINT,
+	PRIMARY KEY (CTBELA_PROCE, CPROCE)
+);
+CREATE TABLE IF NOT EXISTS SSCF_COBERTURA_PROCEDIMENTO (
+	CCOBER BIGINT NOT NULL,
+	CTBELA_PROCE BIGINT NOT NULL,
+	CPROCE BIGINT NOT NULL,
+	DINIC_VGCIA_REG DATE NOT NULL,
+	DFIM_VGCIA_REG DATE,
+	PRIMARY KEY (CCOBER, CTBELA_PROCE, CPROCE, DINIC_VGCIA_REG)
+);
+
+-- issue 3: registers: alíneas, alínea-coverage, grace period-alínea, CPT-procedure, special referenced providers
+-- end of issue 3
+
+-- issue 4: DUT and DOT, general-conditions exceptions, administrative coverage parameters, serial procedures
+-- end of issue 4
+
+-- issue 5: grace-period types and coverage-diagnosis associations
+-- end of issue 5
+
+-- issue 6: health exceptions
+-- end of issue 6
+
+-- issue 7: access control and employee (BUCB) lookup
+-- end of issue 7
+
+-- issue 8: other catalogues of the partner systems (SSCF, SGRR, ANS product)
+-- end of issue 8
+
+-- issue 9: insured, policy, dependants, policyholder, referenced providers (partner records) and exception queries
+-- end of issue 9
+
+-- issue 10: coverage query and its partner records
+-- end of issue 10
+
+-- issue 11: facade (no tables)
+-- end of issue 11

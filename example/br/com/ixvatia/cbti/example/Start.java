@@ -61,6 +61,24 @@ public final class Start {
 				EJSLocalStatelessGTABWrapperSessionFacadeHome_ba9e213e.class,
 				EJSLocalStatelessGTABWrapperSessionFacade_ba9e213e.class);
 
+		// registers: alíneas, alínea-coverage, grace period-alínea, CPT-procedure, special referenced providers (issue 3)
+
+		// DUT and DOT, general-conditions exceptions, administrative coverage parameters, serial procedures (issue 4)
+
+		// grace-period types and coverage-diagnosis associations (issue 5)
+
+		// health exceptions (issue 6)
+
+		// access control and employee lookup (issue 7)
+
+		// catalogues of the partner systems (issue 8)
+
+		// exception queries, validations and histories (issue 9)
+
+		// coverage query (issue 10)
+
+		// facade for the exception screens (issue 11)
+
 		bound = names;
 		return names;
 	}
