@@ -1,6 +1,7 @@
 package br.com.ixvatia.cbti.servicosintegracao.model.infra.vo;
 
 import br.com.ixvatia.cbti.servicosinfra.util.DateUtil;
+import br.com.ixvatia.cbti.servicosinfra.util.model.annotations.TableField;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -18,19 +19,30 @@ public class ApoliceVO implements Serializable {
 	 */
 	private static final long serialVersionUID = 6585528418819317369L;
 
+	@TableField(name = "CCIA")
 	private Long codigoCia;
+	@TableField(name = "CAPOLC")
 	private Long codigoApolice;
+	@TableField(name = "CSUBFT")
 	private Long codigoSubFatura;
+	@TableField(name = "DINIC_APOLC")
 	private Date dataInicioApolice;
+	@TableField(name = "DINIC_SUBFT")
 	private Date dataInicioSubFatura;
+	@TableField(name = "CPLANO")
 	private String codigoPlano;
 	private String codigoPlanoAnterior;	
+	@TableField(name = "DINIC_PLANO")
 	private Date dataInicioPlano;
+	@TableField(name = "DFIM_PLANO")
 	private Date dataFimPlano;
+	@TableField(name = "CREDE")
 	private Long codigoRede;
 	private Long codigoRegiao;
 	private String descricaoRede;
+	@TableField(name = "RPLANO")
 	private String descricaoPlano;
+	@TableField(name = "RSUBFT")
 	private String descricaoSubFatura;
 	private Long codigoPerfil;
 	private String descricaoPerfil;
@@ -44,9 +56,12 @@ public class ApoliceVO implements Serializable {
 	 * This is a Long here, while EstipulanteVO holds its codigoRamo as a String. Copying between
 	 * the two needs a conversion.
 	 */
+	@TableField(name = "CRAMO_SEGUR")
 	private Long codigoRamo;
 
+	@TableField(name = "NESTIP")
 	private String nomeEstipulante;
+	@TableField(name = "RAPOLC")
 	private String descricaoApolice;
 	private String descricaoRamo;
 
@@ -59,9 +74,12 @@ public class ApoliceVO implements Serializable {
 
 	private Long codigoCarenciaApolice;
 	private String descricaoCarenciaApolice;
+	@TableField(name = "CSIT_APOLC")
 	private String codigoSituacaoApolice;
 	private String descricaoSituacaoApolice;
+	@TableField(name = "DCANCL_APOLC")
 	private Date dataCancelamentoApolice;
+	@TableField(name = "DCANCL_SUBFT")
 	private Date dataCancelamentoSubfatura;
 	
 	private String situacaoSubfatura;

@@ -1,5 +1,7 @@
 package br.com.ixvatia.cbti.servicosintegracao.model.infra.vo;
 
+import br.com.ixvatia.cbti.servicosinfra.util.model.annotations.TableField;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -11,16 +13,23 @@ public class DependenteVO implements Serializable {
 
 	private static final long serialVersionUID = 741161903771527886L;
 
+	@TableField(name = "NGRP_FAMLR")
 	private Long grupoFamiliar;
+	@TableField(name = "NSEGUR")
 	private String nomeGrupoFamiliar;
+	@TableField(name = "CSEXO_SEGUR")
 	private String sexoGrupo;
+	@TableField(name = "DNASC_SEGUR")
 	private Date dataNascimento;
+	@TableField(name = "DCANCL_SEGUR")
 	private Date dataCancelamento;
+	@TableField(name = "DINIC_SEGUR")
 	private Date dataInicio;
 	/**
 	 * As a Long, this value keeps no leading zeros. Any number that starts with zero must be
 	 * padded again when shown.
 	 */
+	@TableField(name = "NCPF_SEGUR")
 	private Long cpfGrupo;
 	private String idade;
 

@@ -1,5 +1,7 @@
 package br.com.ixvatia.cbti.servicosintegracao.model.infra.vo;
 
+import br.com.ixvatia.cbti.servicosinfra.util.model.annotations.TableField;
+
 import java.io.Serializable;
 
 public class EstipulanteVO implements Serializable {
@@ -10,14 +12,18 @@ public class EstipulanteVO implements Serializable {
 	 * As a Long, this value keeps no leading zeros. Display code must pad the number back to its
 	 * full width.
 	 */
+	@TableField(name = "NCNPJ_ESTIP")
 	private Long cnpjEstipulante;
+	@TableField(name = "NESTIP")
 	private String nomeEstipulante;
 	/**
 	 * This is a String here but a Long in ApoliceVO. Values moving between the two need
 	 * converting.
 	 */
+	@TableField(name = "CRAMO_SEGUR")
 	private String codigoRamo;
 	
+	@TableField(name = "CSUCUR")
 	private Long codigoSucursal;
 	
 	private String nomeFuncionario;

@@ -1,5 +1,7 @@
 package br.com.ixvatia.cbti.servicosintegracao.model.infra.vo;
 
+import br.com.ixvatia.cbti.servicosinfra.util.model.annotations.TableField;
+
 import java.io.Serializable;
 
 /**
@@ -9,11 +11,14 @@ public class ReferenciadoVO implements Serializable {
 
 	private static final long serialVersionUID = -2481570032176410961L;
 
+	@TableField(name = "CREFER")
 	private Long codigoReferenciado;
+	@TableField(name = "NREFER")
 	private String nomeReferenciado;
 	/**
 	 * As a Long, this value keeps no leading zeros.
 	 */
+	@TableField(name = "NCPF_CNPJ_REFER")
 	private Long cpfCnpjReferenciado;
 
 	public Long getCodigoReferenciado() {

@@ -1,6 +1,7 @@
 package br.com.ixvatia.cbti.servicosintegracao.model.infra.vo;
 
 import br.com.ixvatia.cbti.servicosinfra.util.DateUtil;
+import br.com.ixvatia.cbti.servicosinfra.util.model.annotations.TableField;
 import br.com.ixvatia.cbti.servicosintegracao.model.infra.util.TipoSexoEnumeration;
 
 import java.io.Serializable;
@@ -20,25 +21,39 @@ public class SeguradoVO implements Serializable {
 	 */
 	private static final long serialVersionUID = -8709725332170648155L;
 
+	@TableField(name = "NCART_SEGUR")
 	private Long numeroCartaoSegurado;
+	@TableField(name = "NGRP_FAMLR")
 	private Long grupoFamiliarSegurado;
+	@TableField(name = "NCERTF_SEGUR")
 	private Long certificado;
+	@TableField(name = "CTITLR_SEGUR")
 	private Long titularidade;
+	@TableField(name = "NSEGUR")
 	private String nomeSegurado;
+	@TableField(name = "CSEXO_SEGUR")
 	private String sexo;
+	@TableField(name = "DNASC_SEGUR")
 	private Date dataNascimento;
+	@TableField(name = "DCANCL_SEGUR")
 	private Date dataCancelamento;
+	@TableField(name = "DINIC_SEGUR")
 	private Date dataInicioSegurado;
 	private Date dataAdmissaoSegurado;
+	@TableField(name = "CTPO_CAREN")
 	private String tipoCarencia;
+	@TableField(name = "RTPO_CAREN")
 	private String nomeCarencia;
+	@TableField(name = "NCPF_SEGUR")
 	private Long cpfSegurado;
 	private String codigoPlanoAnterior;
 	private String concierge;
 	private Long codigoPerfil;
 	private String descricaoPerfil;
 	private Long codigoRegiao;
+	@TableField(name = "CREDE")
 	private Long codigoRede;
+	@TableField(name = "RREDE")
 	private String descricaoRede;
 	private Long tipoAcomodacaoSegurado;
 	private String descricaoAcomodacaoSegurado;
@@ -50,7 +65,9 @@ public class SeguradoVO implements Serializable {
 	private String descricaoTipoCategoria;
 	private String apoliInJuizoSaida;	
 	private String cargoSegurado;
+	@TableField(name = "CMOTVO_CANCL")
 	private Long codigoCancelamento;
+	@TableField(name = "RMOTVO_CANCL")
 	private String descricaoCancelamento;
 	
 	
