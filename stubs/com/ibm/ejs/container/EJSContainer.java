@@ -1,9 +1,12 @@
 package com.ibm.ejs.container;
 
+import java.rmi.Remote;
 import java.rmi.RemoteException;
 
 import javax.ejb.EJBHome;
 import javax.ejb.EJBLocalHome;
+import javax.rmi.CORBA.Tie;
+import javax.rmi.CORBA.Util;
 
 /**
  * Stand-in for WebSphere's EJB container, the host this module runs in. One container serves one
@@ -45,7 +48,7 @@ public class EJSContainer {
 			throws RemoteException {
 		this.home = homeBean;
 		homeBean.container = this;
-		return newWrapper(remoteHomeWrapperClass);
+		return registerTie(newWrapper(remoteHomeWrapperClass));
 	}
 
 	public EJSLocalWrapper createWrapper_Local() throws RemoteException {
@@ -53,7 +56,24 @@ public class EJSContainer {
 	}
 
 	public EJSWrapper createWrapper() throws RemoteException {
-		return newWrapper(remoteWrapperClass);
+		return registerTie(newWrapper(remoteWrapperClass));
+	}
+
+	/**
+	 * Registers a remote wrapper with its Tie (the class "_" + wrapper name + "_Tie" of the wrapper's
+	 * package), so that the ORB can send it to IIOP clients.
+	 */
+	private static <T extends EJSWrapper> T registerTie(T wrapper) throws RemoteException {
+		Class<?> wrapperClass = wrapper.getClass();
+		String tieName = wrapperClass.getPackageName() + "._" + wrapperClass.getSimpleName() + "_Tie";
+		try {
+			Tie tie = (Tie) Class.forName(tieName, true, wrapperClass.getClassLoader()).getDeclaredConstructor()
+					.newInstance();
+			Util.registerTarget(tie, (Remote) wrapper);
+			return wrapper;
+		} catch (ReflectiveOperationException e) {
+			throw new RemoteException("cannot create tie " + tieName, e);
+		}
 	}
 
 	private <T extends EJSWrapperBase> T newWrapper(Class<T> wrapperClass) throws RemoteException {

@@ -5,6 +5,7 @@ import java.rmi.RemoteException;
 import javax.ejb.EJBHome;
 import javax.ejb.EJBObject;
 import javax.ejb.Handle;
+import javax.ejb.RemoveException;
 
 /**
  * Stand-in for WebSphere's base of the remote wrappers: the EJBObject operations of a stateless
@@ -28,6 +29,6 @@ public abstract class EJSWrapper extends EJSWrapperBase {
 		return other == this;
 	}
 
-	public void remove() throws RemoteException {
+	public void remove() throws RemoteException, RemoveException {
 	}
 }

@@ -76,6 +76,11 @@ public final class Start {
 		// exception queries, validations and histories (issue 9)
 
 		// coverage query (issue 10)
+		bindLocalHome(context, names, "ejb/ConsultaCoberturaWrapperSessionFacade",
+				br.com.ixvatia.cbti.coberturaintegrada.model.consultacobertura.ejb.ConsultaCoberturaWrapperSessionFacadeBean.class,
+				new br.com.ixvatia.cbti.coberturaintegrada.model.consultacobertura.ejb.EJSStatelessConsultaCoberturaWrapperSessionFHomeBean_e3316fe0(),
+				br.com.ixvatia.cbti.coberturaintegrada.model.consultacobertura.ejb.EJSLocalStatelessConsultaCoberturaWrapperSessionFHome_e3316fe0.class,
+				br.com.ixvatia.cbti.coberturaintegrada.model.consultacobertura.ejb.EJSLocalStatelessConsultaCoberturaWrapperSessionF_e3316fe0.class);
 
 		// facade for the exception screens (issue 11)
 
@@ -106,7 +111,34 @@ public final class Start {
 		for (String name : deploy()) {
 			System.out.println("bound " + name);
 		}
+		System.out.println("remote home of ConsultaCoberturaWrapperSessionFacade, IOR in "
+				+ exportRemoteHome(Integer.parseInt(settings().getProperty("orb.port"))));
 		System.out.println("CBTI module started; stop with Ctrl+C");
 		Thread.currentThread().join();
+	}
+
+	/**
+	 * Deploys the remote home of ConsultaCoberturaWrapperSessionFacade on an ORB listening on orb.host
+	 * and the given port, connects the home's Tie to it and writes the home's IOR to a file, whose
+	 * path is returned.
+	 */
+	public static java.io.File exportRemoteHome(int port) throws Exception {
+		deploy();
+		Properties orbProperties = new Properties();
+		orbProperties.setProperty("com.sun.corba.ee.ORBServerHost", settings().getProperty("orb.host"));
+		orbProperties.setProperty("com.sun.corba.ee.ORBServerPort", String.valueOf(port));
+		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(new String[0], orbProperties);
+		EJSContainer container = new EJSContainer(
+				br.com.ixvatia.cbti.coberturaintegrada.model.consultacobertura.ejb.ConsultaCoberturaWrapperSessionFacadeBean.class,
+				br.com.ixvatia.cbti.coberturaintegrada.model.consultacobertura.ejb.EJSLocalStatelessConsultaCoberturaWrapperSessionF_e3316fe0.class,
+				br.com.ixvatia.cbti.coberturaintegrada.model.consultacobertura.ejb.EJSRemoteStatelessConsultaCoberturaWrapperSessionF_e3316fe0.class);
+		javax.rmi.CORBA.Tie tie = javax.rmi.CORBA.Util.getTie(container.deployRemoteHome(
+				new br.com.ixvatia.cbti.coberturaintegrada.model.consultacobertura.ejb.EJSStatelessConsultaCoberturaWrapperSessionFHomeBean_e3316fe0(),
+				br.com.ixvatia.cbti.coberturaintegrada.model.consultacobertura.ejb.EJSRemoteStatelessConsultaCoberturaWrapperSessionFHome_e3316fe0.class));
+		tie.orb(orb);
+		java.io.File ior = new java.io.File(System.getProperty("java.io.tmpdir"),
+				"ConsultaCoberturaWrapperSessionFacadeHome-" + port + ".ior");
+		java.nio.file.Files.writeString(ior.toPath(), orb.object_to_string(tie.thisObject()));
+		return ior;
 	}
 }

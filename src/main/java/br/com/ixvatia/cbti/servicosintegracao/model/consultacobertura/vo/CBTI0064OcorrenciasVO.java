@@ -1,5 +1,6 @@
 package br.com.ixvatia.cbti.servicosintegracao.model.consultacobertura.vo;
 
+import br.com.ixvatia.cbti.servicosinfra.util.model.annotations.TableField;
 import br.com.ixvatia.cbti.servicosintegracao.model.infra.util.IndicadorAnaliseEnumeration;
 import br.com.ixvatia.cbti.servicosintegracao.model.infra.util.TipoAtendimentoEnumeration;
 import br.com.ixvatia.cbti.servicosintegracao.model.infra.util.TipoPeriodoEnumeration;
@@ -20,6 +21,7 @@ public class CBTI0064OcorrenciasVO implements Serializable {
 	 */
 	private static final long serialVersionUID = 8548960210337760093L;
 
+	@TableField(name = "CCOBER")
 	private Long codigoCobertura;
 	
 	private Long codigoTabela;
@@ -78,8 +80,10 @@ public class CBTI0064OcorrenciasVO implements Serializable {
 	 * The validity period is kept twice, as Date here and as String below. No setter updates the
 	 * other form, so each pair is filled, and can disagree, independently.
 	 */
+	@TableField(name = "DINIC_VGCIA_REG")
 	private Date dataInicioVigencia;
 	
+	@TableField(name = "DFIM_VGCIA_REG")
 	private Date dataFimVigencia;
 	
 	private String dataHoraInicioVigencia;

@@ -1,5 +1,7 @@
 package br.com.ixvatia.cbti.servicosintegracao.model.consultacobertura.vo;
 
+import br.com.ixvatia.cbti.servicosinfra.util.model.annotations.TableField;
+
 import java.io.Serializable;
 
 /**
@@ -14,12 +16,16 @@ public class CBTI0086OcorrenciasVO implements Serializable {
 	 */
 	private static final long serialVersionUID = 1738869278286436600L;
 
+	@TableField(name = "CTBELA_PROCE")
 	private Long codigoTabela;
 	
+	@TableField(name = "RTBELA_PROCE")
 	private String descricaoTabela;
 	
+	@TableField(name = "CPROCE")
 	private Long codigoProcedimento;
 	
+	@TableField(name = "RPROCE")
 	private String descricaoProcedimento;
 
 	public Long getCodigoTabela() {

@@ -1,5 +1,7 @@
 package br.com.ixvatia.cbti.servicosintegracao.model.consultacobertura.vo;
 
+import br.com.ixvatia.cbti.servicosinfra.util.model.annotations.TableField;
+
 import java.io.Serializable;
 
 /**
@@ -18,16 +20,20 @@ public class CBTI0090RetornoVO implements Serializable {
 	 * The accessors take their property name from this spelling. Renaming the field or its
 	 * accessors changes the property name seen by anything that maps by name.
 	 */
+	@TableField(name = "CCOBER")
 	private Long codigoCoberuta;
 	
+	@TableField(name = "RCOBER")
 	private String descricaoCobertura;
 	
 	/**
 	 * Dates are kept as unparsed text. No format is enforced, and start is not checked against
 	 * end.
 	 */
+	@TableField(name = "DINIC_VGCIA_REG", pattern = "dd/MM/yyyy")
 	private String dataInicioCobertura;
 	
+	@TableField(name = "DFIM_VGCIA_REG", pattern = "dd/MM/yyyy")
 	private String dataFimCobertura;
 	
 	/**
@@ -38,6 +44,7 @@ public class CBTI0090RetornoVO implements Serializable {
 	
 	private Long prazoCarencia;
 	
+	@TableField(name = "CSEGMT_ASSIS")
 	private Long tipoCoberturaAns;
 
 	public Long getCodigoCoberuta() {
