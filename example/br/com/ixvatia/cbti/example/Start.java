@@ -66,6 +66,10 @@ public final class Start {
 		// DUT and DOT, general-conditions exceptions, administrative coverage parameters, serial procedures (issue 4)
 
 		// grace-period types and coverage-diagnosis associations (issue 5)
+		bindLocalHome(context, names, "ejb/ProdutoSaudeSessionFacade", br.com.ixvatia.cbti.servicosnegocio.model.produtosaude.ejb.ProdutoSaudeSessionFacadeBean.class,
+				new br.com.ixvatia.cbti.servicosnegocio.model.produtosaude.ejb.EJSStatelessProdutoSaudeSessionFacadeHomeBean_31c9b1f1(),
+				br.com.ixvatia.cbti.servicosnegocio.model.produtosaude.ejb.EJSLocalStatelessProdutoSaudeSessionFacadeHome_31c9b1f1.class,
+				br.com.ixvatia.cbti.servicosnegocio.model.produtosaude.ejb.EJSLocalStatelessProdutoSaudeSessionFacade_31c9b1f1.class);
 
 		// health exceptions (issue 6)
 
