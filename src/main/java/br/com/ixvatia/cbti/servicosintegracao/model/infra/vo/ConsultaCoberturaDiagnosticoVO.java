@@ -1,6 +1,7 @@
 package br.com.ixvatia.cbti.servicosintegracao.model.infra.vo;
 
 import br.com.ixvatia.bsad.exception.IntegrationException;
+import br.com.ixvatia.cbti.servicosinfra.util.model.annotations.TableField;
 import br.com.cpmbraxis.framework.aop.annotation.Log;
 import br.com.cpmbraxis.framework.formatter.DateFormat;
 import br.com.cpmbraxis.framework.formatter.exception.FormatException;
@@ -17,16 +18,26 @@ public class ConsultaCoberturaDiagnosticoVO implements Serializable{
 	private static final long serialVersionUID = -2999159042936165883L;
 	private static final Logger LOGGER = Logger.getLogger(ConsultaCoberturaDiagnosticoVO.class);
 	
+	@TableField(name = "CCOBER")
 	private Long codigoCobertura;
+	@TableField(name = "NSEQ_COBER_DIAG")
 	private Long sequencial;
+	@TableField(name = "CCID")
 	private String codigoDiagnostico;
+	@TableField(name = "DINIC_VGCIA_REG")
 	private Date vigenciaInicial;
+	@TableField(name = "DFIM_VGCIA_REG")
 	private Date vigenciaFinal;
+	@TableField(name = "RCID")
 	private String descricaoDiagnostico;
+	@TableField(name = "RCOBER")
 	private String descricaoCobertura;
+	@TableField(name = "ROBS_REG")
 	private String observacao;
 	private String tipoVigencia;
+	@TableField(name = "CRESP_INCL_REG")
 	private String responsavelUltimaAtualizacao;
+	@TableField(name = "DINCL_REG_TBELA")
 	private Timestamp dataUltimaAtualizacao;
 	
 

@@ -3,8 +3,7 @@ package br.com.ixvatia.cbti.servicosnegocio.model.produtosaude.ejb;
 import br.com.ixvatia.bsad.exception.BusinessException;
 import br.com.ixvatia.bsad.exception.IntegrationException;
 import br.com.ixvatia.cbti.servicosinfra.util.DateUtil;
-import br.com.ixvatia.cbti.servicosinfra.util.ServiceLocator;
-import br.com.ixvatia.cbti.servicosinfra.util.TableFieldMapper;
+import br.com.ixvatia.cbti.servicosinfra.util.JdbcUtil;
 import br.com.ixvatia.cbti.servicosnegocio.model.produtosaude.vo.CadastroCoberturaDiagnosticoVO;
 import br.com.ixvatia.cbti.servicosnegocio.model.produtosaude.vo.ConsultaCarenciaCoberturaVO;
 import br.com.ixvatia.cbti.servicosnegocio.model.produtosaude.vo.FiltroAlteracaoCoberturaDiagnosticoVO;
@@ -15,10 +14,6 @@ import br.com.ixvatia.cbti.servicosnegocio.model.produtosaude.vo.base.CoberturaD
 import br.com.ixvatia.cbti.servicosnegocio.model.produtosaude.vo.base.TipoCarenciaVO;
 import br.com.cpmbraxis.framework.util.StringUtil;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -72,13 +67,13 @@ public class ProdutoSaudeSessionFacadeBean implements SessionBean {
 
 	public void criarTipoCarencia(TipoCarenciaVO vo) throws IntegrationException, BusinessException {
 		verificarDescricao(vo, 0L);
-		executar("INSERT INTO CBTI_TIPO_CARENCIA (RTPO_CAREN, QDIA_CAREN, CIND_ATIVO) VALUES (?, ?, ?)",
+		JdbcUtil.executar("INSERT INTO CBTI_TIPO_CARENCIA (RTPO_CAREN, QDIA_CAREN, CIND_ATIVO) VALUES (?, ?, ?)",
 				vo.getDescricaoTipoCarencia(), vo.getQuantidadeDiasCarencia(), indicador(vo.getAtivo()));
 	}
 
 	public void atualizarTipoCarencia(TipoCarenciaVO vo) throws IntegrationException, BusinessException {
 		verificarDescricao(vo, vo.getCodigoTipoCarencia());
-		if (executar("UPDATE CBTI_TIPO_CARENCIA SET RTPO_CAREN = ?, QDIA_CAREN = ?, CIND_ATIVO = ? WHERE CTPO_CAREN = ?",
+		if (JdbcUtil.executar("UPDATE CBTI_TIPO_CARENCIA SET RTPO_CAREN = ?, QDIA_CAREN = ?, CIND_ATIVO = ? WHERE CTPO_CAREN = ?",
 				vo.getDescricaoTipoCarencia(), vo.getQuantidadeDiasCarencia(), indicador(vo.getAtivo()),
 				vo.getCodigoTipoCarencia()) == 0) {
 			throw new BusinessException("Tipo de carência não encontrado.");
@@ -87,7 +82,7 @@ public class ProdutoSaudeSessionFacadeBean implements SessionBean {
 
 	/** The type of that code, or null when there is none. */
 	public TipoCarenciaVO obterTipoCarencia(Long idTipoCarencia) throws IntegrationException {
-		return primeiro(consultar(SELECT_TIPO + " WHERE CTPO_CAREN = ?", TipoCarenciaVO.class, idTipoCarencia));
+		return JdbcUtil.consultarUm(SELECT_TIPO + " WHERE CTPO_CAREN = ?", TipoCarenciaVO.class, idTipoCarencia);
 	}
 
 	/** The types the filled fields of the filter select, ordered by description. */
@@ -107,16 +102,16 @@ public class ProdutoSaudeSessionFacadeBean implements SessionBean {
 			parametros.add(indicador(filtro.getAtivo()));
 		}
 		sql.append(" ORDER BY RTPO_CAREN");
-		return consultar(sql.toString(), TipoCarenciaVO.class, parametros.toArray());
+		return JdbcUtil.consultar(sql.toString(), TipoCarenciaVO.class, parametros.toArray());
 	}
 
 	public List<TipoCarenciaVO> obterTodosTiposCarencias() throws IntegrationException {
-		return consultar(SELECT_TIPO + " ORDER BY RTPO_CAREN", TipoCarenciaVO.class);
+		return JdbcUtil.consultar(SELECT_TIPO + " ORDER BY RTPO_CAREN", TipoCarenciaVO.class);
 	}
 
 	/** The active types, ordered by description. */
 	public List<TipoCarenciaVO> obterTiposCarenciasAtivas() throws IntegrationException {
-		return consultar(SELECT_TIPO + " WHERE CIND_ATIVO = 'S' ORDER BY RTPO_CAREN", TipoCarenciaVO.class);
+		return JdbcUtil.consultar(SELECT_TIPO + " WHERE CIND_ATIVO = 'S' ORDER BY RTPO_CAREN", TipoCarenciaVO.class);
 	}
 
 	/** The same list as obterTiposCarenciasAtivas. */
@@ -126,7 +121,7 @@ public class ProdutoSaudeSessionFacadeBean implements SessionBean {
 
 	/** The types with no association with any coverage, ordered by description. */
 	public List<TipoCarenciaVO> obterTodosTiposCarenciasSemAssociacaoComCobertura() throws IntegrationException {
-		return consultar(SELECT_TIPO + " T WHERE NOT EXISTS (SELECT 1 FROM CBTI_TIPO_CARENCIA_COBERTURA A"
+		return JdbcUtil.consultar(SELECT_TIPO + " T WHERE NOT EXISTS (SELECT 1 FROM CBTI_TIPO_CARENCIA_COBERTURA A"
 				+ " WHERE A.CTPO_CAREN = T.CTPO_CAREN) ORDER BY RTPO_CAREN", TipoCarenciaVO.class);
 	}
 
@@ -140,7 +135,7 @@ public class ProdutoSaudeSessionFacadeBean implements SessionBean {
 			throw new BusinessException("Tipo de carência inativo não pode ser associado a coberturas.");
 		}
 		verificarSobreposicao(vo, 0L);
-		executar("INSERT INTO CBTI_TIPO_CARENCIA_COBERTURA (CTPO_CAREN, CCOBER, DINIC_VGCIA_REG, DFIM_VGCIA_REG)"
+		JdbcUtil.executar("INSERT INTO CBTI_TIPO_CARENCIA_COBERTURA (CTPO_CAREN, CCOBER, DINIC_VGCIA_REG, DFIM_VGCIA_REG)"
 				+ " VALUES (?, ?, ?, ?)", vo.getCodigoTipoCarencia(), vo.getCodigoCobertura(),
 				DateUtil.convertDateUtilDateSql(vo.getDataInicioVigencia()),
 				DateUtil.convertDateUtilDateSql(vo.getDataFimVigencia()));
@@ -149,7 +144,7 @@ public class ProdutoSaudeSessionFacadeBean implements SessionBean {
 	public void atualizarAssociacaoTipoCarenciaComCobertura(CarenciaCoberturaVO vo)
 			throws IntegrationException, BusinessException {
 		verificarSobreposicao(vo, vo.getSequencial());
-		if (executar("UPDATE CBTI_TIPO_CARENCIA_COBERTURA SET CTPO_CAREN = ?, CCOBER = ?, DINIC_VGCIA_REG = ?,"
+		if (JdbcUtil.executar("UPDATE CBTI_TIPO_CARENCIA_COBERTURA SET CTPO_CAREN = ?, CCOBER = ?, DINIC_VGCIA_REG = ?,"
 				+ " DFIM_VGCIA_REG = ? WHERE NSEQ_CAREN_COBER = ?", vo.getCodigoTipoCarencia(), vo.getCodigoCobertura(),
 				DateUtil.convertDateUtilDateSql(vo.getDataInicioVigencia()),
 				DateUtil.convertDateUtilDateSql(vo.getDataFimVigencia()), vo.getSequencial()) == 0) {
@@ -160,7 +155,8 @@ public class ProdutoSaudeSessionFacadeBean implements SessionBean {
 	/** The first association the filter selects (the latest start first), or null. */
 	public ConsultaCarenciaCoberturaVO obterTipoCarenciaAssociadoComCobertura(FiltroTipoCarenciaCoberturaVO filtro)
 			throws IntegrationException {
-		return primeiro(obterTiposCarenciasAssociadasComCoberturas(filtro));
+		List<ConsultaCarenciaCoberturaVO> lista = obterTiposCarenciasAssociadasComCoberturas(filtro);
+		return lista.isEmpty() ? null : lista.get(0);
 	}
 
 	/** The associations the filled fields of the filter select, by type, coverage and latest start. */
@@ -181,13 +177,13 @@ public class ProdutoSaudeSessionFacadeBean implements SessionBean {
 			parametros.add(filtro.getCodigoCobertura());
 		}
 		sql.append(" ORDER BY A.CTPO_CAREN, A.CCOBER, A.DINIC_VGCIA_REG DESC");
-		return consultar(sql.toString(), ConsultaCarenciaCoberturaVO.class, parametros.toArray());
+		return JdbcUtil.consultar(sql.toString(), ConsultaCarenciaCoberturaVO.class, parametros.toArray());
 	}
 
 	/** The associations of the type in force today, by coverage. */
 	public List<ConsultaCarenciaCoberturaVO> obterCoberturasVigentesAssociadasComTipoCarencia(Long idTipoCarencia)
 			throws IntegrationException {
-		return consultar(SELECT_CARENCIA_COBERTURA + " AND A.CTPO_CAREN = ?" + VIGENTE + " ORDER BY A.CCOBER",
+		return JdbcUtil.consultar(SELECT_CARENCIA_COBERTURA + " AND A.CTPO_CAREN = ?" + VIGENTE + " ORDER BY A.CCOBER",
 				ConsultaCarenciaCoberturaVO.class, idTipoCarencia);
 	}
 
@@ -201,14 +197,14 @@ public class ProdutoSaudeSessionFacadeBean implements SessionBean {
 			return new ArrayList<ConsultaCarenciaCoberturaVO>();
 		}
 		String marcadores = String.join(", ", Collections.nCopies(listaCoberturas.size(), "?"));
-		return consultar(SELECT_CARENCIA_COBERTURA + " AND A.CCOBER IN (" + marcadores + ")" + VIGENTE
+		return JdbcUtil.consultar(SELECT_CARENCIA_COBERTURA + " AND A.CCOBER IN (" + marcadores + ")" + VIGENTE
 				+ " ORDER BY A.CCOBER, A.CTPO_CAREN", ConsultaCarenciaCoberturaVO.class, listaCoberturas.toArray());
 	}
 
 	public void criarAssociacaoCoberturaComDiagnostico(CoberturaDiagnosticoVO vo)
 			throws IntegrationException, BusinessException {
 		verificarSobreposicao(vo, 0L);
-		executar("INSERT INTO CBTI_COBERTURA_DIAGNOSTICO (CCOBER, CCID, DINIC_VGCIA_REG, DFIM_VGCIA_REG, ROBS_REG,"
+		JdbcUtil.executar("INSERT INTO CBTI_COBERTURA_DIAGNOSTICO (CCOBER, CCID, DINIC_VGCIA_REG, DFIM_VGCIA_REG, ROBS_REG,"
 				+ " CRESP_INCL_REG, DINCL_REG_TBELA) VALUES (?, ?, ?, ?, ?, ?, CURRENT_TIMESTAMP)",
 				vo.getCodigoCobertura(), vo.getCodigoDiagnostico(),
 				DateUtil.convertDateUtilDateSql(vo.getVigenciaInicial()),
@@ -219,7 +215,7 @@ public class ProdutoSaudeSessionFacadeBean implements SessionBean {
 	public void atualizarAssociacaoCoberturaComDiagnostico(CoberturaDiagnosticoVO vo)
 			throws IntegrationException, BusinessException {
 		verificarSobreposicao(vo, vo.getSequencial());
-		if (executar("UPDATE CBTI_COBERTURA_DIAGNOSTICO SET CCOBER = ?, CCID = ?, DINIC_VGCIA_REG = ?,"
+		if (JdbcUtil.executar("UPDATE CBTI_COBERTURA_DIAGNOSTICO SET CCOBER = ?, CCID = ?, DINIC_VGCIA_REG = ?,"
 				+ " DFIM_VGCIA_REG = ?, ROBS_REG = ?, CRESP_INCL_REG = ?, DINCL_REG_TBELA = CURRENT_TIMESTAMP"
 				+ " WHERE NSEQ_COBER_DIAG = ?", vo.getCodigoCobertura(), vo.getCodigoDiagnostico(),
 				DateUtil.convertDateUtilDateSql(vo.getVigenciaInicial()),
@@ -247,32 +243,12 @@ public class ProdutoSaudeSessionFacadeBean implements SessionBean {
 			parametros.add(filtro.getCodigoDiagnostico());
 		}
 		sql.append(" ORDER BY A.DINIC_VGCIA_REG DESC");
-		try (Connection connection = ServiceLocator.getConnection();
-				PreparedStatement ps = preparar(connection, sql.toString(), parametros.toArray());
-				ResultSet rs = ps.executeQuery()) {
-			if (!rs.next()) {
-				return null;
-			}
-			// ConsultaCoberturaDiagnosticoVO carries no @TableField, so its fields are read here.
-			CadastroCoberturaDiagnosticoVO vo = new CadastroCoberturaDiagnosticoVO();
-			vo.setSequencial(rs.getLong("NSEQ_COBER_DIAG"));
-			vo.setCodigoCobertura(rs.getLong("CCOBER"));
-			vo.setCodigoDiagnostico(rs.getString("CCID"));
-			vo.setVigenciaInicial(rs.getDate("DINIC_VGCIA_REG"));
-			vo.setVigenciaFinal(rs.getDate("DFIM_VGCIA_REG"));
-			vo.setObservacao(rs.getString("ROBS_REG"));
-			vo.setResponsavelUltimaAtualizacao(rs.getString("CRESP_INCL_REG"));
-			vo.setDataUltimaAtualizacao(rs.getTimestamp("DINCL_REG_TBELA"));
-			vo.setDescricaoCobertura(rs.getString("RCOBER"));
-			return vo;
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
-		}
+		return JdbcUtil.consultarUm(sql.toString(), CadastroCoberturaDiagnosticoVO.class, parametros.toArray());
 	}
 
 	/** Refuses a description another type (not the one of code proprio) already has. */
 	private void verificarDescricao(TipoCarenciaVO vo, Long proprio) throws IntegrationException, BusinessException {
-		if (existe("SELECT 1 FROM CBTI_TIPO_CARENCIA WHERE UPPER(RTPO_CAREN) = UPPER(?) AND CTPO_CAREN <> ?",
+		if (JdbcUtil.existe("SELECT 1 FROM CBTI_TIPO_CARENCIA WHERE UPPER(RTPO_CAREN) = UPPER(?) AND CTPO_CAREN <> ?",
 				vo.getDescricaoTipoCarencia(), proprio)) {
 			throw new BusinessException("Já existe um tipo de carência com esta descrição.");
 		}
@@ -282,7 +258,7 @@ public class ProdutoSaudeSessionFacadeBean implements SessionBean {
 	private void verificarSobreposicao(CarenciaCoberturaVO vo, Long proprio)
 			throws IntegrationException, BusinessException {
 		java.sql.Date fim = DateUtil.convertDateUtilDateSql(vo.getDataFimVigencia());
-		if (existe("SELECT 1 FROM CBTI_TIPO_CARENCIA_COBERTURA A WHERE A.CTPO_CAREN = ? AND A.CCOBER = ?"
+		if (JdbcUtil.existe("SELECT 1 FROM CBTI_TIPO_CARENCIA_COBERTURA A WHERE A.CTPO_CAREN = ? AND A.CCOBER = ?"
 				+ " AND A.NSEQ_CAREN_COBER <> ?" + SOBREPOSTA, vo.getCodigoTipoCarencia(), vo.getCodigoCobertura(),
 				proprio, DateUtil.convertDateUtilDateSql(vo.getDataInicioVigencia()), fim, fim)) {
 			throw new BusinessException("A vigência informada se sobrepõe a uma associação vigente do tipo de carência"
@@ -294,7 +270,7 @@ public class ProdutoSaudeSessionFacadeBean implements SessionBean {
 	private void verificarSobreposicao(CoberturaDiagnosticoVO vo, Long proprio)
 			throws IntegrationException, BusinessException {
 		java.sql.Date fim = DateUtil.convertDateUtilDateSql(vo.getVigenciaFinal());
-		if (existe("SELECT 1 FROM CBTI_COBERTURA_DIAGNOSTICO A WHERE A.CCOBER = ? AND A.CCID = ?"
+		if (JdbcUtil.existe("SELECT 1 FROM CBTI_COBERTURA_DIAGNOSTICO A WHERE A.CCOBER = ? AND A.CCID = ?"
 				+ " AND A.NSEQ_COBER_DIAG <> ?" + SOBREPOSTA, vo.getCodigoCobertura(), vo.getCodigoDiagnostico(),
 				proprio, DateUtil.convertDateUtilDateSql(vo.getVigenciaInicial()), fim, fim)) {
 			throw new BusinessException("A vigência informada se sobrepõe a uma associação vigente da cobertura com o"
@@ -304,47 +280,5 @@ public class ProdutoSaudeSessionFacadeBean implements SessionBean {
 
 	private static String indicador(Boolean ativo) {
 		return Boolean.TRUE.equals(ativo) ? "S" : "N";
-	}
-
-	private static <T> T primeiro(List<T> lista) {
-		return lista.isEmpty() ? null : lista.get(0);
-	}
-
-	private static PreparedStatement preparar(Connection connection, String sql, Object... parametros)
-			throws SQLException {
-		PreparedStatement ps = connection.prepareStatement(sql);
-		for (int i = 0; i < parametros.length; i++) {
-			ps.setObject(i + 1, parametros[i]);
-		}
-		return ps;
-	}
-
-	private static <T> List<T> consultar(String sql, Class<T> type, Object... parametros) throws IntegrationException {
-		try (Connection connection = ServiceLocator.getConnection();
-				PreparedStatement ps = preparar(connection, sql, parametros)) {
-			return TableFieldMapper.mapAll(ps.executeQuery(), type);
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
-		}
-	}
-
-	private static boolean existe(String sql, Object... parametros) throws IntegrationException {
-		try (Connection connection = ServiceLocator.getConnection();
-				PreparedStatement ps = preparar(connection, sql, parametros);
-				ResultSet rs = ps.executeQuery()) {
-			return rs.next();
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
-		}
-	}
-
-	/** Runs one statement and returns the number of rows it changed. */
-	private static int executar(String sql, Object... parametros) throws IntegrationException {
-		try (Connection connection = ServiceLocator.getConnection();
-				PreparedStatement ps = preparar(connection, sql, parametros)) {
-			return ps.executeUpdate();
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
-		}
 	}
 }
