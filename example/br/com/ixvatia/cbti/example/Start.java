@@ -70,6 +70,14 @@ public final class Start {
 		// health exceptions (issue 6)
 
 		// access control and employee lookup (issue 7)
+		bindLocal(context, names, "ejb/AcessoUsuarioSessionFacade",
+				br.com.ixvatia.cbti.servicosinfra.model.acessousuario.ejb.AcessoUsuarioSessionFacadeBean.class,
+				br.com.ixvatia.cbti.servicosinfra.model.acessousuario.ejb.EJSLocalStatelessAcessoUsuarioSessionFacade_e6b8d4e7.class);
+		bindLocalHome(context, names, "ejb/BUCBWrapperSessionFacade",
+				br.com.ixvatia.cbti.servicosintegracao.model.bucb.ejb.BUCBWrapperSessionFacadeBean.class,
+				new br.com.ixvatia.cbti.servicosintegracao.model.bucb.ejb.EJSStatelessBUCBWrapperSessionFacadeHomeBean_f577a5da(),
+				br.com.ixvatia.cbti.servicosintegracao.model.bucb.ejb.EJSLocalStatelessBUCBWrapperSessionFacadeHome_f577a5da.class,
+				br.com.ixvatia.cbti.servicosintegracao.model.bucb.ejb.EJSLocalStatelessBUCBWrapperSessionFacade_f577a5da.class);
 
 		// catalogues of the partner systems (issue 8)
 

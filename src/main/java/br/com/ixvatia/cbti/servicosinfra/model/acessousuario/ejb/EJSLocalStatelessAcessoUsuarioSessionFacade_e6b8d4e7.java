@@ -168,7 +168,8 @@ public class EJSLocalStatelessAcessoUsuarioSessionFacade_e6b8d4e7 extends EJSLoc
    * @see br.com.ixvatia.cbti.servicosinfra.model.acessousuario.ejb.AcessoUsuarioSessionFacadeLocal#criarAssociacaoPerfilComFuncionalidade(CadastroPerfilFuncionalidadeVO)
    */
   public void criarAssociacaoPerfilComFuncionalidade(CadastroPerfilFuncionalidadeVO part0)
-    throws IntegrationException
+    throws IntegrationException,
+           br.com.ixvatia.bsad.exception.BusinessException
   {
     EJSDeployedSupport s = null;
 	
@@ -184,14 +185,16 @@ public class EJSLocalStatelessAcessoUsuarioSessionFacade_e6b8d4e7 extends EJSLoc
     } catch (IntegrationException ex) {
       s.setCheckedException(ex);
       throw ex;
+    } catch (br.com.ixvatia.bsad.exception.BusinessException ex) {
+      s.setCheckedException(ex);
+      throw ex;
     } catch (RemoteException ex) {
       s.setUncheckedLocalException(ex);
     } catch (Throwable ex) {
       s.setUncheckedLocalException(ex);
     } finally {
       try {
-        // Index 30; this method declares only IntegrationException, so a BusinessException from
-        // the bean reaches the Throwable catch instead of being rethrown.
+        // Index 30, paired with the preInvoke in this method.
         container.postInvoke(this, 30, s);
       } catch (RemoteException ex) {
         s.setUncheckedLocalException(ex);
@@ -205,7 +208,8 @@ public class EJSLocalStatelessAcessoUsuarioSessionFacade_e6b8d4e7 extends EJSLoc
    * @see br.com.ixvatia.cbti.servicosinfra.model.acessousuario.ejb.AcessoUsuarioSessionFacadeLocal#criarAssociacaoUsuarioPerfil(CadastroUsuarioPerfilVO)
    */
   public void criarAssociacaoUsuarioPerfil(CadastroUsuarioPerfilVO part0)
-    throws IntegrationException
+    throws IntegrationException,
+           br.com.ixvatia.bsad.exception.BusinessException
   {
     EJSDeployedSupport s = null;
 	
@@ -221,14 +225,16 @@ public class EJSLocalStatelessAcessoUsuarioSessionFacade_e6b8d4e7 extends EJSLoc
     } catch (IntegrationException ex) {
       s.setCheckedException(ex);
       throw ex;
+    } catch (br.com.ixvatia.bsad.exception.BusinessException ex) {
+      s.setCheckedException(ex);
+      throw ex;
     } catch (RemoteException ex) {
       s.setUncheckedLocalException(ex);
     } catch (Throwable ex) {
       s.setUncheckedLocalException(ex);
     } finally {
       try {
-        // Index 31; like the method above, only IntegrationException is passed back to the caller
-        // as is.
+        // Index 31, paired with the preInvoke in this method.
         container.postInvoke(this, 31, s);
       } catch (RemoteException ex) {
         s.setUncheckedLocalException(ex);
