@@ -22,6 +22,11 @@ public abstract class EJSHome {
 		return container.createWrapper_Local();
 	}
 
+	/** The same, for the home beans that pass another key, such as a null argument array. */
+	protected Object createWrapper_Local(Object key) throws javax.ejb.CreateException, RemoteException {
+		return container.createWrapper_Local();
+	}
+
 	protected Object createWrapper(BeanO beanO) throws javax.ejb.CreateException, RemoteException {
 		return container.createWrapper();
 	}

@@ -62,6 +62,26 @@ public final class Start {
 				EJSLocalStatelessGTABWrapperSessionFacade_ba9e213e.class);
 
 		// registers: alíneas, alínea-coverage, grace period-alínea, CPT-procedure, special referenced providers (issue 3)
+		bindLocalHome(context, names, "ejb/AlineaSessionFacade", br.com.ixvatia.cbti.servicosnegocio.model.alinea.ejb.AlineaSessionFacadeBean.class,
+				new br.com.ixvatia.cbti.servicosnegocio.model.alinea.ejb.EJSStatelessAlineaSessionFacadeHomeBean_c4ec94a7(),
+				br.com.ixvatia.cbti.servicosnegocio.model.alinea.ejb.EJSLocalStatelessAlineaSessionFacadeHome_c4ec94a7.class,
+				br.com.ixvatia.cbti.servicosnegocio.model.alinea.ejb.EJSLocalStatelessAlineaSessionFacade_c4ec94a7.class);
+		bindLocalHome(context, names, "ejb/AlineaCoberturaSessionFacade", br.com.ixvatia.cbti.servicosnegocio.model.alineacobertura.ejb.AlineaCoberturaSessionFacadeBean.class,
+				new br.com.ixvatia.cbti.servicosnegocio.model.alineacobertura.ejb.EJSStatelessAlineaCoberturaSessionFacadeHomeBean_0c22ad1c(),
+				br.com.ixvatia.cbti.servicosnegocio.model.alineacobertura.ejb.EJSLocalStatelessAlineaCoberturaSessionFacadeHome_0c22ad1c.class,
+				br.com.ixvatia.cbti.servicosnegocio.model.alineacobertura.ejb.EJSLocalStatelessAlineaCoberturaSessionFacade_0c22ad1c.class);
+		bindLocalHome(context, names, "ejb/CarenciaAlineaSessionFacade", br.com.ixvatia.cbti.servicosnegocio.model.carenciaalinea.ejb.CarenciaAlineaSessionFacadeBean.class,
+				new br.com.ixvatia.cbti.servicosnegocio.model.carenciaalinea.ejb.EJSStatelessCarenciaAlineaSessionFacadeHomeBean_452c9987(),
+				br.com.ixvatia.cbti.servicosnegocio.model.carenciaalinea.ejb.EJSLocalStatelessCarenciaAlineaSessionFacadeHome_452c9987.class,
+				br.com.ixvatia.cbti.servicosnegocio.model.carenciaalinea.ejb.EJSLocalStatelessCarenciaAlineaSessionFacade_452c9987.class);
+		bindLocalHome(context, names, "ejb/AssociacaoCptProcedimentoSessionFacede", br.com.ixvatia.cbti.servicosnegocio.model.cptprocedimento.ejb.AssociacaoCptProcedimentoSessionFacedeBean.class,
+				new br.com.ixvatia.cbti.servicosnegocio.model.cptprocedimento.ejb.EJSStatelessAssociacaoCptProcedimentoSessionHomeBean_b3b98620(),
+				br.com.ixvatia.cbti.servicosnegocio.model.cptprocedimento.ejb.EJSLocalStatelessAssociacaoCptProcedimentoSessionHome_b3b98620.class,
+				br.com.ixvatia.cbti.servicosnegocio.model.cptprocedimento.ejb.EJSLocalStatelessAssociacaoCptProcedimentoSession_b3b98620.class);
+		bindLocalHome(context, names, "ejb/ReferenciadoEspecialFacade", br.com.ixvatia.cbti.servicosnegocio.model.referenciadoespecial.ejb.ReferenciadoEspecialFacadeBean.class,
+				new br.com.ixvatia.cbti.servicosnegocio.model.referenciadoespecial.ejb.EJSStatelessReferenciadoEspecialFacadeHomeBean_b8c82131(),
+				br.com.ixvatia.cbti.servicosnegocio.model.referenciadoespecial.ejb.EJSLocalStatelessReferenciadoEspecialFacadeHome_b8c82131.class,
+				br.com.ixvatia.cbti.servicosnegocio.model.referenciadoespecial.ejb.EJSLocalStatelessReferenciadoEspecialFacade_b8c82131.class);
 
 		// DUT and DOT, general-conditions exceptions, administrative coverage parameters, serial procedures (issue 4)
 
