@@ -68,6 +68,9 @@ public final class Start {
 		// grace-period types and coverage-diagnosis associations (issue 5)
 
 		// health exceptions (issue 6)
+		bindLocal(context, names, "ejb/ExcecaoSaudeSessionFacade",
+				br.com.ixvatia.cbti.servicosnegocio.model.excecaosaude.ejb.ExcecaoSaudeSessionFacadeBean.class,
+				br.com.ixvatia.cbti.servicosnegocio.model.excecaosaude.ejb.EJSLocalStatelessExcecaoSaudeSessionFacade_b668d465.class);
 
 		// access control and employee lookup (issue 7)
 
