@@ -92,6 +92,9 @@ public final class Start {
 				br.com.ixvatia.cbti.servicosnegocio.model.produtosaude.ejb.EJSLocalStatelessProdutoSaudeSessionFacade_31c9b1f1.class);
 
 		// health exceptions (issue 6)
+		bindLocal(context, names, "ejb/ExcecaoSaudeSessionFacade",
+				br.com.ixvatia.cbti.servicosnegocio.model.excecaosaude.ejb.ExcecaoSaudeSessionFacadeBean.class,
+				br.com.ixvatia.cbti.servicosnegocio.model.excecaosaude.ejb.EJSLocalStatelessExcecaoSaudeSessionFacade_b668d465.class);
 
 		// access control and employee lookup (issue 7)
 		bindLocal(context, names, "ejb/AcessoUsuarioSessionFacade",
