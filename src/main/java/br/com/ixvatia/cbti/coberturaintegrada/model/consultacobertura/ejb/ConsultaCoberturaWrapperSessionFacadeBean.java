@@ -3,8 +3,7 @@ package br.com.ixvatia.cbti.coberturaintegrada.model.consultacobertura.ejb;
 import br.com.ixvatia.bsad.exception.BusinessException;
 import br.com.ixvatia.bsad.exception.IntegrationException;
 import br.com.ixvatia.cbti.servicosinfra.util.DateUtil;
-import br.com.ixvatia.cbti.servicosinfra.util.ServiceLocator;
-import br.com.ixvatia.cbti.servicosinfra.util.TableFieldMapper;
+import br.com.ixvatia.cbti.servicosinfra.util.JdbcUtil;
 import br.com.ixvatia.cbti.servicosinfra.util.exception.CicsException;
 import br.com.ixvatia.cbti.servicosintegracao.model.consultacobertura.cics.bean.CBTI0055Cics;
 import br.com.ixvatia.cbti.servicosintegracao.model.consultacobertura.vo.CBTI0064FiltroVO;
@@ -21,6 +20,7 @@ import br.com.ixvatia.cbti.servicosintegracao.model.consultacobertura.vo.FiltroC
 import br.com.ixvatia.cbti.servicosintegracao.model.consultacobertura.vo.PACConsultaCoberturaVO;
 import br.com.ixvatia.cbti.servicosintegracao.model.consultacobertura.vo.RetornoConsultaCoberturaVO;
 import br.com.ixvatia.cbti.servicosintegracao.model.consultacobertura.vo.RetornoConsultaOrizonVO;
+import br.com.ixvatia.cbti.servicosintegracao.model.infra.util.FuncionalidadeExcecaoEnumeration;
 import br.com.ixvatia.cbti.servicosintegracao.model.infra.vo.ApoliceVO;
 import br.com.ixvatia.cbti.servicosintegracao.model.infra.vo.CBTI0028FiltroVO;
 import br.com.ixvatia.cbti.servicosintegracao.model.infra.vo.DependenteVO;
@@ -30,12 +30,13 @@ import br.com.ixvatia.cbti.servicosintegracao.model.sasf.cics.bean.SASF1188;
 import br.com.ixvatia.cbti.servicosintegracao.model.siza.cics.vo.SIZA229FiltroVO;
 import br.com.ixvatia.cbti.servicosintegracao.model.siza.cics.vo.SIZA229RetornoVO;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.SQLException;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
@@ -59,6 +60,14 @@ public class ConsultaCoberturaWrapperSessionFacadeBean implements SessionBean {
 	private static final long MOTIVO_SEM_COBERTURA_CATALOGO = 1L;
 
 	private static final long MOTIVO_COBERTURA_FORA_DO_PLANO = 2L;
+
+	private static final long MOTIVO_CARENCIA = 3L;
+
+	/** An approved grace-period exception (issue 6: CFUNCL_EXCEC, CSIT_EXCEC). */
+	private static final Long EXCECAO_CARENCIA = FuncionalidadeExcecaoEnumeration.EXCECAO_CARENCIA
+			.getCodigoFuncionalidadeExcecao();
+
+	private static final String APROVADA = "A";
 
 	private static final String SEGURADO = "SELECT * FROM SIZA_SEGURADO WHERE NCART_SEGUR = ?";
 
@@ -94,7 +103,7 @@ public class ConsultaCoberturaWrapperSessionFacadeBean implements SessionBean {
 				.getNumeroCartaoSegurado();
 		java.sql.Date hoje = dia(new Date());
 		SeguradoVO segurado = segurado(cartao, hoje);
-		List<CBTI0090RetornoVO> coberturas = coberturasDoPlano(segurado, apolice(cartao, hoje), hoje);
+		List<CBTI0090RetornoVO> coberturas = coberturasComCarencia(segurado, apolice(cartao, hoje), hoje);
 		CBTI0090FiltroVO retorno = new CBTI0090FiltroVO();
 		retorno.setCodigoSegurado(segurado.getNumeroCartaoSegurado());
 		retorno.setQuantidadeOcorrencias(coberturas.size());
@@ -167,7 +176,7 @@ public class ConsultaCoberturaWrapperSessionFacadeBean implements SessionBean {
 			throws BusinessException, IntegrationException {
 		FiltroConsultaCoberturaVO filtro = validar(consultaCoberturaVO.getFiltro());
 		java.sql.Date data = dia(filtro.getDataAtendimento());
-		List<CBTI0090RetornoVO> coberturas = coberturasDoPlano(segurado(filtro.getNumeroCartaoSegurado(), data),
+		List<CBTI0090RetornoVO> coberturas = coberturasComCarencia(segurado(filtro.getNumeroCartaoSegurado(), data),
 				apolice(filtro.getNumeroCartaoSegurado(), data), data);
 		consultaCoberturaVO.setQuantidadeCoberturas(coberturas.size());
 		consultaCoberturaVO.setCoberturas(pagina(coberturas, ctdOcor));
@@ -180,7 +189,7 @@ public class ConsultaCoberturaWrapperSessionFacadeBean implements SessionBean {
 		PACConsultaCoberturaVO pac = unico("Procedimento não encontrado.", "SELECT CTBELA_PROCE, CPROCE, RPROCE"
 				+ " FROM SSCF_PROCEDIMENTO WHERE CTBELA_PROCE = ? AND CPROCE = ?", PACConsultaCoberturaVO.class,
 				filtroVO.getCodigoTabela(), filtroVO.getCodigoProcedimento());
-		pac.setProcedimentos(listar("SELECT i.CTBELA_PROCE_ITEM AS CTBELA_PROCE, t.RTBELA_PROCE,"
+		pac.setProcedimentos(JdbcUtil.consultar("SELECT i.CTBELA_PROCE_ITEM AS CTBELA_PROCE, t.RTBELA_PROCE,"
 				+ " i.CPROCE_ITEM AS CPROCE, p.RPROCE FROM CBTI0028_PAC i"
 				+ " JOIN SSCF_TABELA_PROCEDIMENTO t ON t.CTBELA_PROCE = i.CTBELA_PROCE_ITEM"
 				+ " JOIN SSCF_PROCEDIMENTO p ON p.CTBELA_PROCE = i.CTBELA_PROCE_ITEM AND p.CPROCE = i.CPROCE_ITEM"
@@ -266,14 +275,18 @@ public class ConsultaCoberturaWrapperSessionFacadeBean implements SessionBean {
 			sql.append(" AND CPROCE = ?");
 			parametros.add(filtro.getCodigoProcedimento());
 		}
-		List<CBTI0086OcorrenciasVO> procedimentos = listar(sql.append(" ORDER BY CPROCE").toString(),
+		List<CBTI0086OcorrenciasVO> procedimentos = JdbcUtil.consultar(sql.append(" ORDER BY CPROCE").toString(),
 				CBTI0086OcorrenciasVO.class, parametros.toArray());
 		if (procedimentos.isEmpty()) {
 			throw new BusinessException("Procedimento não encontrado.");
 		}
+		Map<Long, CBTI0090RetornoVO> plano = new HashMap<Long, CBTI0090RetornoVO>();
+		for (CBTI0090RetornoVO cobertura : coberturasDoPlano(retorno.getApolice(), data)) {
+			plano.put(cobertura.getCodigoCoberuta(), cobertura);
+		}
 		List<CBTI0064OcorrenciasVO> linhas = new ArrayList<CBTI0064OcorrenciasVO>();
 		for (CBTI0086OcorrenciasVO procedimento : procedimentos) {
-			CBTI0064OcorrenciasVO linha = verificar(retorno.getSegurado(), retorno.getApolice(), procedimento, data);
+			CBTI0064OcorrenciasVO linha = verificar(retorno.getSegurado(), plano, procedimento, data);
 			linha.setCodigoTabela(procedimento.getCodigoTabela());
 			linha.setCodigoProcedimento(procedimento.getCodigoProcedimento());
 			linha.setNumeroCartaoSegurado(retorno.getSegurado().getNumeroCartaoSegurado());
@@ -290,31 +303,72 @@ public class ConsultaCoberturaWrapperSessionFacadeBean implements SessionBean {
 	}
 
 	/**
-	 * The answer row of one procedure: covered by the first coverage of the plan, in force on the
-	 * date, that the procedure belongs to in the catalogue on that date.
+	 * The answer row of one procedure: covered by the first of its coverages in the catalogue on the
+	 * date that the plan has in force and whose grace period has ended; when the grace period of
+	 * every such coverage is running, covered only by an approved grace-period exception of the
+	 * insured person for the procedure.
 	 */
-	private static CBTI0064OcorrenciasVO verificar(SeguradoVO segurado, ApoliceVO apolice,
+	private static CBTI0064OcorrenciasVO verificar(SeguradoVO segurado, Map<Long, CBTI0090RetornoVO> plano,
 			CBTI0086OcorrenciasVO procedimento, java.sql.Date data) throws IntegrationException {
-		// every coverage of the procedure in the catalogue, with the plan's validity when the plan has it
-		List<CBTI0064OcorrenciasVO> coberturas = listar("SELECT cp.CCOBER, pc.DINIC_VGCIA_REG, pc.DFIM_VGCIA_REG"
-				+ " FROM SSCF_COBERTURA_PROCEDIMENTO cp LEFT JOIN CBTI_PLANO_COBERTURA pc ON pc.CCOBER = cp.CCOBER"
-				+ " AND pc.CPLANO = ? AND pc.DINIC_VGCIA_REG <= ? AND (pc.DFIM_VGCIA_REG IS NULL OR pc.DFIM_VGCIA_REG >= ?)"
-				+ " WHERE cp.CTBELA_PROCE = ? AND cp.CPROCE = ? AND cp.DINIC_VGCIA_REG <= ?"
-				+ " AND (cp.DFIM_VGCIA_REG IS NULL OR cp.DFIM_VGCIA_REG >= ?) ORDER BY cp.CCOBER",
-				CBTI0064OcorrenciasVO.class, apolice.getCodigoPlano(), data, data, procedimento.getCodigoTabela(),
-				procedimento.getCodigoProcedimento(), data, data);
+		List<CBTI0064OcorrenciasVO> coberturas = JdbcUtil.consultar("SELECT CCOBER FROM SSCF_COBERTURA_PROCEDIMENTO"
+				+ " WHERE CTBELA_PROCE = ? AND CPROCE = ? AND DINIC_VGCIA_REG <= ?"
+				+ " AND (DFIM_VGCIA_REG IS NULL OR DFIM_VGCIA_REG >= ?) ORDER BY CCOBER", CBTI0064OcorrenciasVO.class,
+				procedimento.getCodigoTabela(), procedimento.getCodigoProcedimento(), data, data);
 		if (coberturas.isEmpty()) {
 			return naoCoberto(new CBTI0064OcorrenciasVO(), MOTIVO_SEM_COBERTURA_CATALOGO,
 					"Procedimento sem cobertura vigente no catálogo.");
 		}
-		for (CBTI0064OcorrenciasVO cobertura : coberturas) {
-			if (cobertura.getDataInicioVigencia() != null) {
-				cobertura.setCoberto(COBERTO);
-				return cobertura;
+		CBTI0064OcorrenciasVO emCarencia = null;
+		LocalDate fimEmCarencia = null;
+		for (CBTI0064OcorrenciasVO linha : coberturas) {
+			CBTI0090RetornoVO cobertura = plano.get(linha.getCodigoCobertura());
+			if (cobertura != null) {
+				LocalDate fim = fimCarencia(segurado, cobertura);
+				if (fim == null || data.toLocalDate().isAfter(fim)) {
+					linha.setCoberto(COBERTO);
+					return linha;
+				}
+				if (emCarencia == null) {
+					emCarencia = linha;
+					fimEmCarencia = fim;
+				}
 			}
 		}
-		return naoCoberto(coberturas.get(0), MOTIVO_COBERTURA_FORA_DO_PLANO,
-				"Cobertura do procedimento não contratada ou fora de vigência no plano.");
+		if (emCarencia == null) {
+			return naoCoberto(coberturas.get(0), MOTIVO_COBERTURA_FORA_DO_PLANO,
+					"Cobertura do procedimento não contratada ou fora de vigência no plano.");
+		}
+		CBTI0064OcorrenciasVO excecao = JdbcUtil.consultarUm("SELECT e.NEXCEC_SAUDE, e.CMOTVO_EXCEC, m.RMOTVO_EXCEC,"
+				+ " e.ROBS_EXCEC FROM CBTI_EXCECAO_SAUDE e"
+				+ " JOIN CBTI_NIVEL_EXCECAO_SAUDE n ON n.NEXCEC_SAUDE = e.NEXCEC_SAUDE"
+				+ " JOIN CBTI_PROCEDIMENTO_EXCECAO_SAUDE p ON p.NEXCEC_SAUDE = e.NEXCEC_SAUDE"
+				+ " LEFT JOIN CBTI_MOTIVO_EXCECAO m ON m.CMOTVO_EXCEC = e.CMOTVO_EXCEC"
+				+ " WHERE e.CFUNCL_EXCEC = ? AND e.CSIT_EXCEC = ? AND n.NCART_SEGUR = ? AND p.CTBELA_PROCE = ?"
+				+ " AND p.CPROCE = ? AND e.DINIC_VGCIA_REG <= ? AND (e.DFIM_VGCIA_REG IS NULL OR e.DFIM_VGCIA_REG >= ?)"
+				+ " ORDER BY e.NEXCEC_SAUDE", CBTI0064OcorrenciasVO.class, EXCECAO_CARENCIA, APROVADA,
+				segurado.getNumeroCartaoSegurado(), procedimento.getCodigoTabela(), procedimento.getCodigoProcedimento(),
+				data, data);
+		if (excecao == null) {
+			return naoCoberto(emCarencia, MOTIVO_CARENCIA, "Carência da cobertura em curso até "
+					+ DateUtil.format(java.sql.Date.valueOf(fimEmCarencia), DateUtil.PATTERN_DATE_DDMMYYYY) + ".");
+		}
+		emCarencia.setCoberto(COBERTO);
+		emCarencia.setSequencialExcecao(excecao.getSequencialExcecao());
+		emCarencia.setNumeroSequencialMotivoExcecao(excecao.getNumeroSequencialMotivoExcecao());
+		emCarencia.setDescricaoMotivoExcecao(excecao.getDescricaoMotivoExcecao());
+		emCarencia.setObservacaoExcecao(excecao.getObservacaoExcecao());
+		return emCarencia;
+	}
+
+	/**
+	 * The last day of the coverage's grace period for the insured person (its days counted from the
+	 * insured person's start date), or null when there is none.
+	 */
+	private static LocalDate fimCarencia(SeguradoVO segurado, CBTI0090RetornoVO cobertura) {
+		if (cobertura.getPrazoCarencia() == null || segurado.getDataInicioSegurado() == null) {
+			return null;
+		}
+		return dia(segurado.getDataInicioSegurado()).toLocalDate().plusDays(cobertura.getPrazoCarencia() - 1);
 	}
 
 	private static CBTI0064OcorrenciasVO naoCoberto(CBTI0064OcorrenciasVO linha, long motivo, String descricao) {
@@ -324,13 +378,31 @@ public class ConsultaCoberturaWrapperSessionFacadeBean implements SessionBean {
 		return linha;
 	}
 
-	/** The coverages of the policy's plan in force on the date. */
-	private static List<CBTI0090RetornoVO> coberturasDoPlano(SeguradoVO segurado, ApoliceVO apolice,
-			java.sql.Date data) throws IntegrationException {
-		return listar("SELECT pc.CCOBER, c.RCOBER, c.CSEGMT_ASSIS, pc.DINIC_VGCIA_REG, pc.DFIM_VGCIA_REG"
+	/**
+	 * The coverages of the policy's plan in force on the date, each with the days of its grace period
+	 * (the longest of the grace-period types associated with it on the date).
+	 */
+	private static List<CBTI0090RetornoVO> coberturasDoPlano(ApoliceVO apolice, java.sql.Date data)
+			throws IntegrationException {
+		return JdbcUtil.consultar("SELECT pc.CCOBER, c.RCOBER, c.CSEGMT_ASSIS, pc.DINIC_VGCIA_REG, pc.DFIM_VGCIA_REG,"
+				+ " (SELECT MAX(t.QDIA_CAREN) FROM CBTI_TIPO_CARENCIA_COBERTURA tc"
+				+ " JOIN CBTI_TIPO_CARENCIA t ON t.CTPO_CAREN = tc.CTPO_CAREN WHERE tc.CCOBER = pc.CCOBER"
+				+ " AND tc.DINIC_VGCIA_REG <= ? AND (tc.DFIM_VGCIA_REG IS NULL OR tc.DFIM_VGCIA_REG >= ?)) AS QDIA_CAREN"
 				+ " FROM CBTI_PLANO_COBERTURA pc JOIN SSCF_COBERTURA c ON c.CCOBER = pc.CCOBER WHERE pc.CPLANO = ?"
 				+ " AND pc.DINIC_VGCIA_REG <= ? AND (pc.DFIM_VGCIA_REG IS NULL OR pc.DFIM_VGCIA_REG >= ?)"
-				+ " ORDER BY pc.CCOBER", CBTI0090RetornoVO.class, apolice.getCodigoPlano(), data, data);
+				+ " ORDER BY pc.CCOBER", CBTI0090RetornoVO.class, data, data, apolice.getCodigoPlano(), data, data);
+	}
+
+	/** The plan's coverages with the days of grace period the insured person still has to serve on the date. */
+	private static List<CBTI0090RetornoVO> coberturasComCarencia(SeguradoVO segurado, ApoliceVO apolice,
+			java.sql.Date data) throws IntegrationException {
+		List<CBTI0090RetornoVO> coberturas = coberturasDoPlano(apolice, data);
+		for (CBTI0090RetornoVO cobertura : coberturas) {
+			LocalDate fim = fimCarencia(segurado, cobertura);
+			long dias = fim == null ? 0 : ChronoUnit.DAYS.between(data.toLocalDate(), fim) + 1;
+			cobertura.setQuantidadeDiasCumprir(String.valueOf(Math.max(dias, 0)));
+		}
+		return coberturas;
 	}
 
 	/** The card, the service date and the procedure table are required. */
@@ -366,7 +438,7 @@ public class ConsultaCoberturaWrapperSessionFacadeBean implements SessionBean {
 
 	/** The other members of the insured person's family group, with their ages. */
 	private static List<DependenteVO> dependentes(Long cartao) throws IntegrationException {
-		List<DependenteVO> dependentes = listar("SELECT d.* FROM SIZA_SEGURADO d JOIN SIZA_SEGURADO s"
+		List<DependenteVO> dependentes = JdbcUtil.consultar("SELECT d.* FROM SIZA_SEGURADO d JOIN SIZA_SEGURADO s"
 				+ " ON s.NGRP_FAMLR = d.NGRP_FAMLR WHERE s.NCART_SEGUR = ? AND d.NCART_SEGUR <> s.NCART_SEGUR"
 				+ " ORDER BY d.NCART_SEGUR", DependenteVO.class, cartao);
 		for (DependenteVO dependente : dependentes) {
@@ -387,22 +459,10 @@ public class ConsultaCoberturaWrapperSessionFacadeBean implements SessionBean {
 
 	private static <T> T unico(String naoEncontrado, String sql, Class<T> type, Object... parametros)
 			throws BusinessException, IntegrationException {
-		List<T> lista = listar(sql, type, parametros);
-		if (lista.isEmpty()) {
+		T vo = JdbcUtil.consultarUm(sql, type, parametros);
+		if (vo == null) {
 			throw new BusinessException(naoEncontrado);
 		}
-		return lista.get(0);
-	}
-
-	private static <T> List<T> listar(String sql, Class<T> type, Object... parametros) throws IntegrationException {
-		try (Connection connection = ServiceLocator.getConnection();
-				PreparedStatement ps = connection.prepareStatement(sql)) {
-			for (int i = 0; i < parametros.length; i++) {
-				ps.setObject(i + 1, parametros[i]);
-			}
-			return TableFieldMapper.mapAll(ps.executeQuery(), type);
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
-		}
+		return vo;
 	}
 }

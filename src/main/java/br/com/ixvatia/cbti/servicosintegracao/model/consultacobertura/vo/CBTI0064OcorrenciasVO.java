@@ -64,12 +64,16 @@ public class CBTI0064OcorrenciasVO implements Serializable {
 	
 	private Long sequencialFiltroExcecao;
 	
+	@TableField(name = "NEXCEC_SAUDE")
 	private Long sequencialExcecao;
 	
+	@TableField(name = "CMOTVO_EXCEC")
 	private Long numeroSequencialMotivoExcecao;
 	
+	@TableField(name = "RMOTVO_EXCEC")
 	private String descricaoMotivoExcecao;
 	
+	@TableField(name = "ROBS_EXCEC")
 	private String observacaoExcecao;
 	
 	private IndicadorAnaliseEnumeration indicadorAnalise;
@@ -80,10 +84,8 @@ public class CBTI0064OcorrenciasVO implements Serializable {
 	 * The validity period is kept twice, as Date here and as String below. No setter updates the
 	 * other form, so each pair is filled, and can disagree, independently.
 	 */
-	@TableField(name = "DINIC_VGCIA_REG")
 	private Date dataInicioVigencia;
 	
-	@TableField(name = "DFIM_VGCIA_REG")
 	private Date dataFimVigencia;
 	
 	private String dataHoraInicioVigencia;

@@ -42,6 +42,7 @@ public class CBTI0090RetornoVO implements Serializable {
 	 */
 	private String quantidadeDiasCumprir;
 	
+	@TableField(name = "QDIA_CAREN")
 	private Long prazoCarencia;
 	
 	@TableField(name = "CSEGMT_ASSIS")

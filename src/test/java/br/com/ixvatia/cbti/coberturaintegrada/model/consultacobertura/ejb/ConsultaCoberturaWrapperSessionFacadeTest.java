@@ -1,7 +1,6 @@
 package br.com.ixvatia.cbti.coberturaintegrada.model.consultacobertura.ejb;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import br.com.ixvatia.bsad.exception.BusinessException;
@@ -19,6 +18,16 @@ import br.com.ixvatia.cbti.servicosintegracao.model.infra.util.TipoAtendimentoEn
 import br.com.ixvatia.cbti.servicosintegracao.model.infra.vo.CBTI0028FiltroVO;
 import br.com.ixvatia.cbti.servicosintegracao.model.siza.cics.vo.SIZA229FiltroVO;
 import br.com.ixvatia.cbti.servicosintegracao.model.siza.cics.vo.SIZA229RetornoVO;
+import br.com.ixvatia.cbti.servicosnegocio.model.excecaosaude.ejb.ExcecaoSaudeSessionFacadeLocal;
+import br.com.ixvatia.cbti.servicosnegocio.model.excecaosaude.vo.AprovacaoExcecaoCarenciaProcedimentoVO;
+import br.com.ixvatia.cbti.servicosnegocio.model.excecaosaude.vo.CadastroExcecaoCarenciaProcedimentoVO;
+import br.com.ixvatia.cbti.servicosnegocio.model.excecaosaude.vo.NivelExcecaoVO;
+import br.com.ixvatia.cbti.servicosnegocio.model.excecaosaude.vo.ProcedimentoExcecaoVO;
+import br.com.ixvatia.cbti.servicosnegocio.model.produtosaude.ejb.ProdutoSaudeSessionFacadeLocal;
+import br.com.ixvatia.cbti.servicosnegocio.model.produtosaude.ejb.ProdutoSaudeSessionFacadeLocalHome;
+import br.com.ixvatia.cbti.servicosnegocio.model.produtosaude.vo.FiltroTipoCarenciaVO;
+import br.com.ixvatia.cbti.servicosnegocio.model.produtosaude.vo.base.CarenciaCoberturaVO;
+import br.com.ixvatia.cbti.servicosnegocio.model.produtosaude.vo.base.TipoCarenciaVO;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -28,12 +37,14 @@ import java.util.List;
 
 import javax.naming.InitialContext;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * Coverage query through the start. Codes of this class: table 1010, coverages 10101-10103, plan
- * P1010, policy 1010, cards 1010000001-1010000003, contract 1010.
+ * P1010, policy 1010, cards 1010000001-1010000004, contract 1010, grace-period type "I10 CIRURGIAS"
+ * (30 days, on the surgeries coverage 10103), exceptions of user T10.
  */
 public class ConsultaCoberturaWrapperSessionFacadeTest {
 
@@ -42,6 +53,9 @@ public class ConsultaCoberturaWrapperSessionFacadeTest {
 	private static final long TITULAR = 1010000001L;
 
 	private static final long CANCELADO = 1010000003L;
+
+	/** Insured since 2025-03-01: the 30 days of grace of the surgeries run until 2025-03-30. */
+	private static final long RECENTE = 1010000004L;
 
 	private static final java.util.Date ATENDIMENTO = java.sql.Date.valueOf("2025-03-10");
 
@@ -65,7 +79,7 @@ public class ConsultaCoberturaWrapperSessionFacadeTest {
 				"DELETE FROM SSCF_PROCEDIMENTO WHERE CTBELA_PROCE = 1010",
 				"DELETE FROM SSCF_TABELA_PROCEDIMENTO WHERE CTBELA_PROCE = 1010",
 				"DELETE FROM SSCF_COBERTURA WHERE CCOBER BETWEEN 10101 AND 10103",
-				"DELETE FROM SIZA_SEGURADO WHERE NCART_SEGUR BETWEEN 1010000001 AND 1010000003",
+				"DELETE FROM SIZA_SEGURADO WHERE NCART_SEGUR BETWEEN 1010000001 AND 1010000004",
 				"DELETE FROM SIZA_APOLICE WHERE CAPOLC = 1010",
 				"INSERT INTO SSCF_TABELA_PROCEDIMENTO VALUES (1010, 'TABELA 1010')",
 				"INSERT INTO SSCF_COBERTURA VALUES (10101, 'CONSULTAS', 1, DATE '2000-01-01', NULL),"
@@ -88,13 +102,44 @@ public class ConsultaCoberturaWrapperSessionFacadeTest {
 				"INSERT INTO SIZA_SEGURADO (NCART_SEGUR, NGRP_FAMLR, NSEGUR, DNASC_SEGUR, DINIC_SEGUR, DCANCL_SEGUR, CCIA,"
 						+ " CAPOLC, CSUBFT) VALUES (1010000001, 1010, 'TITULAR', DATE '1980-05-01', DATE '2024-01-01', NULL, 1, 1010, 1),"
 						+ " (1010000002, 1010, 'DEPENDENTE', DATE '2010-05-01', DATE '2024-01-01', NULL, 1, 1010, 1),"
-						+ " (1010000003, 1011, 'CANCELADO', DATE '1970-05-01', DATE '2024-01-01', DATE '2025-03-09', 1, 1010, 1)",
+						+ " (1010000003, 1011, 'CANCELADO', DATE '1970-05-01', DATE '2024-01-01', DATE '2025-03-09', 1, 1010, 1),"
+						+ " (1010000004, 1012, 'RECENTE', DATE '1990-05-01', DATE '2025-03-01', NULL, 1, 1010, 1)",
 				"INSERT INTO CBTI0090_CONTRATO VALUES (1010, 1010000001)",
 				"INSERT INTO CBTI0055_PESSOA VALUES (10100000001, 'PESSOA FISICA', 'F'), (10100000000199, 'EMPRESA', 'J')",
 				"INSERT INTO CBTI0100_CLIENTE VALUES (1010, 'CLIENTE 1010', 10100000000199, 'A')",
 				"INSERT INTO CBTI0101_INTERMEDIADOR VALUES (1010, 77, 5, 'CORRETORA 1010', 'A'), (1010, 78, 5, 'CORRETORA 1010 B', 'I')",
 				"INSERT INTO CBTI0102_PLANO_CLIENTE VALUES (1010, 1, 'PLANO A', DATE '2020-01-01', NULL), (1010, 2, 'PLANO B', DATE '2021-01-01', NULL)",
 				"INSERT INTO SASF1188_SERVICO VALUES (1010, 1, 'SERVICO 1', 'A'), (1010, 2, 'SERVICO 2', 'A')" };
+		limpar();
+		sql(sql);
+		ProdutoSaudeSessionFacadeLocal produto = ((ProdutoSaudeSessionFacadeLocalHome) new InitialContext()
+				.lookup("ejb/ProdutoSaudeSessionFacade")).create();
+		TipoCarenciaVO tipo = new TipoCarenciaVO();
+		tipo.setDescricaoTipoCarencia("I10 CIRURGIAS");
+		tipo.setQuantidadeDiasCarencia(30);
+		tipo.setAtivo(true);
+		produto.criarTipoCarencia(tipo);
+		FiltroTipoCarenciaVO filtro = new FiltroTipoCarenciaVO();
+		filtro.setDescricaoTipoCarencia("I10 CIRURGIAS");
+		CarenciaCoberturaVO associacao = new CarenciaCoberturaVO();
+		associacao.setCodigoTipoCarencia(((TipoCarenciaVO) produto.obterTiposCarencias(filtro).get(0)).getCodigoTipoCarencia());
+		associacao.setCodigoCobertura(10103L);
+		associacao.setDataInicioVigencia(java.sql.Date.valueOf("2000-01-01"));
+		produto.criarAssociacaoTipoCarenciaComCobertura(associacao);
+	}
+
+	@AfterClass
+	public static void limpar() throws Exception {
+		String minhas = " WHERE NEXCEC_SAUDE IN (SELECT NEXCEC_SAUDE FROM CBTI_EXCECAO_SAUDE WHERE CRESP_INCL_REG = 'T10')";
+		sql("DELETE FROM CBTI_HISTORICO_EXCECAO_SAUDE" + minhas, "DELETE FROM CBTI_NIVEL_EXCECAO_SAUDE" + minhas,
+				"DELETE FROM CBTI_PROCEDIMENTO_EXCECAO_SAUDE" + minhas,
+				"DELETE FROM CBTI_EXCECAO_SAUDE WHERE CRESP_INCL_REG = 'T10'",
+				"DELETE FROM CBTI_TIPO_CARENCIA_COBERTURA WHERE CTPO_CAREN IN"
+						+ " (SELECT CTPO_CAREN FROM CBTI_TIPO_CARENCIA WHERE RTPO_CAREN = 'I10 CIRURGIAS')",
+				"DELETE FROM CBTI_TIPO_CARENCIA WHERE RTPO_CAREN = 'I10 CIRURGIAS'");
+	}
+
+	private static void sql(String... sql) throws Exception {
 		try (Connection connection = ServiceLocator.getConnection(); Statement st = connection.createStatement()) {
 			for (String s : sql) {
 				st.executeUpdate(s);
@@ -176,6 +221,8 @@ public class ConsultaCoberturaWrapperSessionFacadeTest {
 		assertEquals(Long.valueOf(TITULAR), contrato.getCodigoSegurado());
 		assertEquals(Integer.valueOf(2), contrato.getQuantidadeOcorrencias());
 		assertEquals(Long.valueOf(2), contrato.getLista().get(1).getTipoCoberturaAns());
+		assertEquals(Long.valueOf(30), contrato.getLista().get(1).getPrazoCarencia());
+		assertEquals("0", contrato.getLista().get(1).getQuantidadeDiasCumprir());
 		assertEquals("CLIENTE 1010", facade.validarCBTI0100(1010L, 5L, 6L).getNomeCliente());
 		assertEquals(Long.valueOf(6), facade.validarCBTI0100(1010L, 5L, 6L).getCodigoFuncionario());
 		assertEquals("CORRETORA 1010 B", facade.validarCBTI0101(1010L, 78L, 5L, 1L).getNomeIntermediador());
@@ -243,7 +290,6 @@ public class ConsultaCoberturaWrapperSessionFacadeTest {
 		CBTI0064OcorrenciasVO linha = facade.validarConsultaSegurado(filtro(TITULAR, 1002L, ATENDIMENTO))
 				.getListaProcedimentos().get(0);
 		linha(linha, 1002, 10102L, "N", 2L);
-		assertNull(linha.getDataInicioVigencia());
 		linha = facade.validarConsultaSegurado(filtro(TITULAR, 1002L, java.sql.Date.valueOf("2020-12-31")))
 				.getListaProcedimentos().get(0);
 		linha(linha, 1002, 10102L, "S", null);
@@ -263,5 +309,58 @@ public class ConsultaCoberturaWrapperSessionFacadeTest {
 		assertEquals(2, pagina.size());
 		linha(pagina.get(0), 1111, 10101L, "S", null);
 		linha(pagina.get(1), 1112, 10101L, "S", null);
+	}
+
+	@Test
+	public void gracePeriodRunningUntilItsLastDay() throws Exception {
+		CBTI0064OcorrenciasVO linha = facade.validarConsultaSegurado(filtro(RECENTE, 1003L, ATENDIMENTO))
+				.getListaProcedimentos().get(0);
+		linha(linha, 1003, 10103L, "N", 3L);
+		assertEquals("Carência da cobertura em curso até 30/03/2025.", linha.getDescricaoMotivoNaoCobertura());
+		linha(facade.validarConsultaSegurado(filtro(RECENTE, 1003L, java.sql.Date.valueOf("2025-03-30")))
+				.getListaProcedimentos().get(0), 1003, 10103L, "N", 3L);
+		linha(facade.validarConsultaSegurado(filtro(RECENTE, 1003L, java.sql.Date.valueOf("2025-03-31")))
+				.getListaProcedimentos().get(0), 1003, 10103L, "S", null);
+		// the consultations have no grace period
+		linha(facade.validarConsultaSegurado(filtro(RECENTE, 1001L, ATENDIMENTO)).getListaProcedimentos().get(0),
+				1001, 10101L, "S", null);
+		FiltroConsultaCoberturaVO filtro = new FiltroConsultaCoberturaVO();
+		filtro.setNumeroCartaoSegurado(RECENTE);
+		filtro.setDataAtendimento(ATENDIMENTO);
+		filtro.setCodigoTabela(TABELA);
+		ConsultaCoberturaVO consulta = facade.obterListaCBTI0038(facade.iniciarConsulta(filtro), 0);
+		assertEquals("21", consulta.getCoberturas().get(1).getQuantidadeDiasCumprir());
+	}
+
+	@Test
+	public void gracePeriodRunningWithAnApprovedException() throws Exception {
+		ExcecaoSaudeSessionFacadeLocal excecoes = (ExcecaoSaudeSessionFacadeLocal) new InitialContext()
+				.lookup("ejb/ExcecaoSaudeSessionFacade");
+		CadastroExcecaoCarenciaProcedimentoVO excecao = new CadastroExcecaoCarenciaProcedimentoVO();
+		excecao.setDataInicioVigencia(java.sql.Date.valueOf("2025-03-01"));
+		excecao.setIdentificadorUsuario("T10");
+		excecao.setObservacao("T10 cirurgia de urgência");
+		NivelExcecaoVO nivel = new NivelExcecaoVO();
+		nivel.setNumeroCartaoSegurado(RECENTE);
+		excecao.getNiveis().add(nivel);
+		ProcedimentoExcecaoVO procedimento = new ProcedimentoExcecaoVO();
+		procedimento.setCodigoTabela(TABELA);
+		procedimento.setCodigoProcedimento(1003L);
+		excecao.getProcedimentos().add(procedimento);
+		excecoes.criarExcecaoCarenciaProcedimento(excecao);
+		// pending analysis, it does not count yet
+		linha(facade.validarConsultaSegurado(filtro(RECENTE, 1003L, ATENDIMENTO)).getListaProcedimentos().get(0),
+				1003, 10103L, "N", 3L);
+
+		AprovacaoExcecaoCarenciaProcedimentoVO aprovacao = new AprovacaoExcecaoCarenciaProcedimentoVO();
+		aprovacao.setIdExcecao(excecao.getIdExcecao());
+		aprovacao.setIdentificadorAnalista("T10ANALISTA");
+		aprovacao.setJustificativa("T10 aprovada");
+		excecoes.aprovarExcecaoCarenciaProcedimento(aprovacao);
+		CBTI0064OcorrenciasVO linha = facade.validarConsultaSegurado(filtro(RECENTE, 1003L, ATENDIMENTO))
+				.getListaProcedimentos().get(0);
+		linha(linha, 1003, 10103L, "S", null);
+		assertEquals(excecao.getIdExcecao(), linha.getSequencialExcecao());
+		assertEquals("T10 cirurgia de urgência", linha.getObservacaoExcecao());
 	}
 }
