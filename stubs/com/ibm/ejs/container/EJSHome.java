@@ -22,6 +22,11 @@ public abstract class EJSHome {
 		return container.createWrapper_Local();
 	}
 
+	/** The form a home bean calls with a key (a stateless bean has none). */
+	protected Object createWrapper_Local(Object key) throws javax.ejb.CreateException, RemoteException {
+		return container.createWrapper_Local();
+	}
+
 	protected Object createWrapper(BeanO beanO) throws javax.ejb.CreateException, RemoteException {
 		return container.createWrapper();
 	}

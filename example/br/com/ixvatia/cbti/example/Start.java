@@ -72,6 +72,19 @@ public final class Start {
 		// access control and employee lookup (issue 7)
 
 		// catalogues of the partner systems (issue 8)
+		bindLocalHome(context, names, "ejb/SSCFWrapperSessionFacade",
+				br.com.ixvatia.cbti.servicosintegracao.model.sscf.ejb.SSCFWrapperSessionFacadeBean.class,
+				new br.com.ixvatia.cbti.servicosintegracao.model.sscf.ejb.EJSStatelessSSCFWrapperSessionFacadeHomeBean_ed440633(),
+				br.com.ixvatia.cbti.servicosintegracao.model.sscf.ejb.EJSLocalStatelessSSCFWrapperSessionFacadeHome_ed440633.class,
+				br.com.ixvatia.cbti.servicosintegracao.model.sscf.ejb.EJSLocalStatelessSSCFWrapperSessionFacade_ed440633.class);
+		bindLocal(context, names, "ejb/SGRRWrapperSessionFacade",
+				br.com.ixvatia.cbti.servicosintegracao.model.sgrr.ejb.SGRRWrapperSessionFacadeBean.class,
+				br.com.ixvatia.cbti.servicosintegracao.model.sgrr.ejb.EJSLocalStatelessSGRRWrapperSessionFacade_bb10fafb.class);
+		bindLocalHome(context, names, "ejb/ProdutoSaudeWrapperSessionFacade",
+				br.com.ixvatia.cbti.servicosintegracao.model.produtosaude.ejb.ProdutoSaudeWrapperSessionFacadeBean.class,
+				new br.com.ixvatia.cbti.servicosintegracao.model.produtosaude.ejb.EJSStatelessProdutoSaudeWrapperSessionFacadeHomeBean_792bbd1b(),
+				br.com.ixvatia.cbti.servicosintegracao.model.produtosaude.ejb.EJSLocalStatelessProdutoSaudeWrapperSessionFacadeHome_792bbd1b.class,
+				br.com.ixvatia.cbti.servicosintegracao.model.produtosaude.ejb.EJSLocalStatelessProdutoSaudeWrapperSessionFacade_792bbd1b.class);
 
 		// exception queries, validations and histories (issue 9)
 

@@ -1,6 +1,7 @@
 package br.com.ixvatia.cbti.servicosintegracao.model.infra.vo;
 
 import br.com.ixvatia.bsad.exception.IntegrationException;
+import br.com.ixvatia.cbti.servicosinfra.util.model.annotations.TableField;
 import br.com.cpmbraxis.framework.aop.annotation.Log;
 import br.com.cpmbraxis.framework.formatter.DateFormat;
 import br.com.cpmbraxis.framework.formatter.exception.FormatException;
@@ -17,12 +18,18 @@ public class ConsultaCoberturaDiagnosticoVO implements Serializable{
 	private static final long serialVersionUID = -2999159042936165883L;
 	private static final Logger LOGGER = Logger.getLogger(ConsultaCoberturaDiagnosticoVO.class);
 	
+	@TableField(name = "CCOBER")
 	private Long codigoCobertura;
 	private Long sequencial;
+	@TableField(name = "CDIAGN")
 	private String codigoDiagnostico;
+	@TableField(name = "DINIC_VGCIA_REG")
 	private Date vigenciaInicial;
+	@TableField(name = "DFIM_VGCIA_REG")
 	private Date vigenciaFinal;
+	@TableField(name = "RDIAGN")
 	private String descricaoDiagnostico;
+	@TableField(name = "RCOBER")
 	private String descricaoCobertura;
 	private String observacao;
 	private String tipoVigencia;
