@@ -22,7 +22,7 @@ public abstract class EJSHome {
 		return container.createWrapper_Local();
 	}
 
-	/** The same, for the home beans that pass another key, such as a null argument array. */
+	/** The form a home bean calls with a key (a stateless bean has none). */
 	protected Object createWrapper_Local(Object key) throws javax.ejb.CreateException, RemoteException {
 		return container.createWrapper_Local();
 	}

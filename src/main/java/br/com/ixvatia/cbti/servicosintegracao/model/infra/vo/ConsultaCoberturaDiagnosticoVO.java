@@ -22,13 +22,13 @@ public class ConsultaCoberturaDiagnosticoVO implements Serializable{
 	private Long codigoCobertura;
 	@TableField(name = "NSEQ_COBER_DIAG")
 	private Long sequencial;
-	@TableField(name = "CCID")
+	@TableField(name = "CDIAGN")
 	private String codigoDiagnostico;
 	@TableField(name = "DINIC_VGCIA_REG")
 	private Date vigenciaInicial;
 	@TableField(name = "DFIM_VGCIA_REG")
 	private Date vigenciaFinal;
-	@TableField(name = "RCID")
+	@TableField(name = "RDIAGN")
 	private String descricaoDiagnostico;
 	@TableField(name = "RCOBER")
 	private String descricaoCobertura;

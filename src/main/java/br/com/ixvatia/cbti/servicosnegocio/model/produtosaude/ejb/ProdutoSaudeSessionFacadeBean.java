@@ -38,9 +38,10 @@ public class ProdutoSaudeSessionFacadeBean implements SessionBean {
 			+ " FROM CBTI_TIPO_CARENCIA_COBERTURA A JOIN CBTI_TIPO_CARENCIA T ON T.CTPO_CAREN = A.CTPO_CAREN"
 			+ " LEFT JOIN SSCF_COBERTURA C ON C.CCOBER = A.CCOBER WHERE 1 = 1";
 
-	private static final String SELECT_COBERTURA_DIAGNOSTICO = "SELECT A.NSEQ_COBER_DIAG, A.CCOBER, A.CCID,"
-			+ " A.DINIC_VGCIA_REG, A.DFIM_VGCIA_REG, A.ROBS_REG, A.CRESP_INCL_REG, A.DINCL_REG_TBELA, C.RCOBER"
-			+ " FROM CBTI_COBERTURA_DIAGNOSTICO A LEFT JOIN SSCF_COBERTURA C ON C.CCOBER = A.CCOBER WHERE 1 = 1";
+	private static final String SELECT_COBERTURA_DIAGNOSTICO = "SELECT A.NSEQ_COBER_DIAG, A.CCOBER, A.CDIAGN,"
+			+ " A.DINIC_VGCIA_REG, A.DFIM_VGCIA_REG, A.ROBS_REG, A.CRESP_INCL_REG, A.DINCL_REG_TBELA, C.RCOBER, D.RDIAGN"
+			+ " FROM CBTI_COBERTURA_DIAGNOSTICO A LEFT JOIN SSCF_COBERTURA C ON C.CCOBER = A.CCOBER"
+			+ " LEFT JOIN SSCF_DIAGNOSTICO D ON D.CDIAGN = A.CDIAGN WHERE 1 = 1";
 
 	/** Association A in force today. */
 	private static final String VIGENTE = " AND A.DINIC_VGCIA_REG <= CURRENT_DATE"
@@ -204,7 +205,7 @@ public class ProdutoSaudeSessionFacadeBean implements SessionBean {
 	public void criarAssociacaoCoberturaComDiagnostico(CoberturaDiagnosticoVO vo)
 			throws IntegrationException, BusinessException {
 		verificarSobreposicao(vo, 0L);
-		JdbcUtil.executar("INSERT INTO CBTI_COBERTURA_DIAGNOSTICO (CCOBER, CCID, DINIC_VGCIA_REG, DFIM_VGCIA_REG, ROBS_REG,"
+		JdbcUtil.executar("INSERT INTO CBTI_COBERTURA_DIAGNOSTICO (CCOBER, CDIAGN, DINIC_VGCIA_REG, DFIM_VGCIA_REG, ROBS_REG,"
 				+ " CRESP_INCL_REG, DINCL_REG_TBELA) VALUES (?, ?, ?, ?, ?, ?, CURRENT_TIMESTAMP)",
 				vo.getCodigoCobertura(), vo.getCodigoDiagnostico(),
 				DateUtil.convertDateUtilDateSql(vo.getVigenciaInicial()),
@@ -215,7 +216,7 @@ public class ProdutoSaudeSessionFacadeBean implements SessionBean {
 	public void atualizarAssociacaoCoberturaComDiagnostico(CoberturaDiagnosticoVO vo)
 			throws IntegrationException, BusinessException {
 		verificarSobreposicao(vo, vo.getSequencial());
-		if (JdbcUtil.executar("UPDATE CBTI_COBERTURA_DIAGNOSTICO SET CCOBER = ?, CCID = ?, DINIC_VGCIA_REG = ?,"
+		if (JdbcUtil.executar("UPDATE CBTI_COBERTURA_DIAGNOSTICO SET CCOBER = ?, CDIAGN = ?, DINIC_VGCIA_REG = ?,"
 				+ " DFIM_VGCIA_REG = ?, ROBS_REG = ?, CRESP_INCL_REG = ?, DINCL_REG_TBELA = CURRENT_TIMESTAMP"
 				+ " WHERE NSEQ_COBER_DIAG = ?", vo.getCodigoCobertura(), vo.getCodigoDiagnostico(),
 				DateUtil.convertDateUtilDateSql(vo.getVigenciaInicial()),
@@ -239,7 +240,7 @@ public class ProdutoSaudeSessionFacadeBean implements SessionBean {
 			parametros.add(filtro.getCodigoCobertura());
 		}
 		if (StringUtil.isNotEmpty(filtro.getCodigoDiagnostico())) {
-			sql.append(" AND A.CCID = ?");
+			sql.append(" AND A.CDIAGN = ?");
 			parametros.add(filtro.getCodigoDiagnostico());
 		}
 		sql.append(" ORDER BY A.DINIC_VGCIA_REG DESC");
@@ -270,7 +271,7 @@ public class ProdutoSaudeSessionFacadeBean implements SessionBean {
 	private void verificarSobreposicao(CoberturaDiagnosticoVO vo, Long proprio)
 			throws IntegrationException, BusinessException {
 		java.sql.Date fim = DateUtil.convertDateUtilDateSql(vo.getVigenciaFinal());
-		if (JdbcUtil.existe("SELECT 1 FROM CBTI_COBERTURA_DIAGNOSTICO A WHERE A.CCOBER = ? AND A.CCID = ?"
+		if (JdbcUtil.existe("SELECT 1 FROM CBTI_COBERTURA_DIAGNOSTICO A WHERE A.CCOBER = ? AND A.CDIAGN = ?"
 				+ " AND A.NSEQ_COBER_DIAG <> ?" + SOBREPOSTA, vo.getCodigoCobertura(), vo.getCodigoDiagnostico(),
 				proprio, DateUtil.convertDateUtilDateSql(vo.getVigenciaInicial()), fim, fim)) {
 			throw new BusinessException("A vigência informada se sobrepõe a uma associação vigente da cobertura com o"
