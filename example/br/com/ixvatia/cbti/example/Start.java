@@ -64,6 +64,25 @@ public final class Start {
 		// registers: alíneas, alínea-coverage, grace period-alínea, CPT-procedure, special referenced providers (issue 3)
 
 		// DUT and DOT, general-conditions exceptions, administrative coverage parameters, serial procedures (issue 4)
+		bindLocalHome(context, names, "ejb/DutSessionFacede", br.com.ixvatia.cbti.servicosnegocio.model.dut.ejb.DutSessionFacedeBean.class,
+				new br.com.ixvatia.cbti.servicosnegocio.model.dut.ejb.EJSStatelessDutSessionFacedeHomeBean_6e066254(),
+				br.com.ixvatia.cbti.servicosnegocio.model.dut.ejb.EJSLocalStatelessDutSessionFacedeHome_6e066254.class,
+				br.com.ixvatia.cbti.servicosnegocio.model.dut.ejb.EJSLocalStatelessDutSessionFacede_6e066254.class);
+		bindLocalHome(context, names, "ejb/ExcecaoCondicoesGeraisSessionFacade",
+				br.com.ixvatia.cbti.servicosnegocio.model.excecaocondicoesgerais.ejb.ExcecaoCondicoesGeraisSessionFacadeBean.class,
+				new br.com.ixvatia.cbti.servicosnegocio.model.excecaocondicoesgerais.ejb.EJSStatelessExcecaoCondicoesGeraisSessionFacHomeBean_58cb2648(),
+				br.com.ixvatia.cbti.servicosnegocio.model.excecaocondicoesgerais.ejb.EJSLocalStatelessExcecaoCondicoesGeraisSessionFacHome_58cb2648.class,
+				br.com.ixvatia.cbti.servicosnegocio.model.excecaocondicoesgerais.ejb.EJSLocalStatelessExcecaoCondicoesGeraisSessionFac_58cb2648.class);
+		bindLocalHome(context, names, "ejb/ParametrosCoberAdminSessionFacede",
+				br.com.ixvatia.cbti.servicosnegocio.model.parametroscoberadmin.ejb.ParametrosCoberAdminSessionFacedeBean.class,
+				new br.com.ixvatia.cbti.servicosnegocio.model.parametroscoberadmin.ejb.EJSStatelessParametrosCoberAdminSessionFacedHomeBean_92efdc96(),
+				br.com.ixvatia.cbti.servicosnegocio.model.parametroscoberadmin.ejb.EJSLocalStatelessParametrosCoberAdminSessionFacedHome_92efdc96.class,
+				br.com.ixvatia.cbti.servicosnegocio.model.parametroscoberadmin.ejb.EJSLocalStatelessParametrosCoberAdminSessionFaced_92efdc96.class);
+		bindLocalHome(context, names, "ejb/ProcedimentoSeriadoSessionFacade",
+				br.com.ixvatia.cbti.servicosnegocio.model.procedimentoseriado.ejb.ProcedimentoSeriadoSessionFacadeBean.class,
+				new br.com.ixvatia.cbti.servicosnegocio.model.procedimentoseriado.ejb.EJSStatelessProcedimentoSeriadoSessionFacadeHomeBean_6cd4953a(),
+				br.com.ixvatia.cbti.servicosnegocio.model.procedimentoseriado.ejb.EJSLocalStatelessProcedimentoSeriadoSessionFacadeHome_6cd4953a.class,
+				br.com.ixvatia.cbti.servicosnegocio.model.procedimentoseriado.ejb.EJSLocalStatelessProcedimentoSeriadoSessionFacade_6cd4953a.class);
 
 		// grace-period types and coverage-diagnosis associations (issue 5)
 

@@ -73,13 +73,15 @@ public abstract class AbstractDiretrizVO extends AbstractHoraVO implements Abstr
 	 */
 	private boolean isDataValida(java.util.Date dt) throws IntegrationException {
 		// With no final date, the vigencia is never treated as ended. A final date before dt means
-		// ended. A later one means not ended. On the same day, the result depends on the end hour.
+		// ended. A later one means not ended. On the same day, the result depends on the end hour
+		// (ended once that hour has come; with no end hour, not ended).
 		if (getDataVigenciaFinal() != null) {
 			// java.sql.Date compareTo compares millisecond values. Equality holds only when
 			// dataVigenciaFinal carries the same time-of-day as the value DateUtil.getOnlyDate
 			// produces.
 			if (getDataVigenciaFinal().compareTo(new Date(dt.getTime())) == 0) {
-				return DateUtil.vigenciaEncerrada(getHoraFimVigencia());
+				return getHoraFimVigencia() != null && DateUtil.vigenciaEncerradaOuIgual(
+						Timestamp.valueOf(getDataVigenciaFinal() + " " + getHoraFimVigencia()));
 			} else if (getDataVigenciaFinal().compareTo(new Date(dt.getTime())) < 0) {
 				return true;
 			} else {
