@@ -20,7 +20,7 @@ import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 
 /**
- * ParametrosCoberAdminSessionFaced: administrative parameters of a coverage (one per parameter
+ * ParametrosCoberAdminSessionFacede (ParametrosCoberAdminSessionFaced in the generated names): administrative parameters of a coverage (one per parameter
  * type, with its values) and their exceptions for a product.
  */
 public class ParametrosCoberAdminSessionFacedeBean implements SessionBean {
