@@ -20,8 +20,9 @@ import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 
 /**
- * ParametrosCoberAdminSessionFacede (ParametrosCoberAdminSessionFaced in the generated names): administrative parameters of a coverage (one per parameter
- * type, with its values) and their exceptions for a product.
+ * ParametrosCoberAdminSessionFacede (ParametrosCoberAdminSessionFaced in the generated names):
+ * administrative parameters of a coverage (one per parameter type, with its values) and their
+ * exceptions for a product.
  */
 public class ParametrosCoberAdminSessionFacedeBean implements SessionBean {
 
