@@ -47,6 +47,11 @@ public class SSCFWrapperSessionFacadeBean implements SessionBean {
 			+ " FROM SSCF_DIAGNOSTICO D JOIN SSCF_CATEGORIA_DIAGNOSTICO C ON C.CCATEG_DIAGN = D.CCATEG_DIAGN"
 			+ " WHERE 1 = 1";
 
+	/** The procedure associations of the DUTs and of the DOTs (CTPO_DRTIZ 1 and 2). */
+	private static final String DUT_PROCEDIMENTO = "(SELECT * FROM CBTI_DRTIZ_PROCE WHERE CTPO_DRTIZ = 1)";
+
+	private static final String DOT_PROCEDIMENTO = "(SELECT * FROM CBTI_DRTIZ_PROCE WHERE CTPO_DRTIZ = 2)";
+
 	public void ejbCreate() {
 	}
 
@@ -186,13 +191,13 @@ public class SSCFWrapperSessionFacadeBean implements SessionBean {
 	/** The procedures of the table and group with no association in force with the DOT (its code). */
 	public List<ProcedimentoVO> obterProcedimentosNaoVigentesNaAssociacaoComDot(Long pesgrisql, Long pesitegrp,
 			String texcod) throws IntegrationException {
-		return naoVigentes("DOT_PROCEDIMENTO", "CDRTIZ_UTILZ_PROCE", texcod, pesgrisql, pesitegrp, null);
+		return naoVigentes(DOT_PROCEDIMENTO, "CDRTIZ_UTILZ_PROCE", texcod, pesgrisql, pesitegrp, null);
 	}
 
 	/** The procedures of the table and group with no association in force with the DUT (its code). */
 	public List<ProcedimentoVO> obterProcedimentosNaoVigentesNaAssociacaoComDut(Long pesgrisql, Long pesitegrp,
 			String texdescmed) throws IntegrationException {
-		return naoVigentes("DUT_PROCEDIMENTO", "CDRTIZ_UTILZ_PROCE", texdescmed, pesgrisql, pesitegrp, null);
+		return naoVigentes(DUT_PROCEDIMENTO, "CDRTIZ_UTILZ_PROCE", texdescmed, pesgrisql, pesitegrp, null);
 	}
 
 	/** The procedures of the table with no association in force with the PAC. */
@@ -207,7 +212,7 @@ public class SSCFWrapperSessionFacadeBean implements SessionBean {
 	 */
 	public List<ProcedimentoVO> obterProcedimentoNaoVigenteNaAssociacaoComDot(Long pesgrisql, String pestipsql,
 			Long sqldot) throws IntegrationException {
-		return naoVigentes("DOT_PROCEDIMENTO", "CDRTIZ_UTILZ_PROCE", texto(sqldot), pesgrisql, null, pestipsql);
+		return naoVigentes(DOT_PROCEDIMENTO, "CDRTIZ_UTILZ_PROCE", texto(sqldot), pesgrisql, null, pestipsql);
 	}
 
 	/**
@@ -216,7 +221,7 @@ public class SSCFWrapperSessionFacadeBean implements SessionBean {
 	 */
 	public List<ProcedimentoVO> obterProcedimentoNaoVigenteNaAssociacaoComDut(Long pesgrisql, String pestipsql,
 			Long sqldut) throws IntegrationException {
-		return naoVigentes("DUT_PROCEDIMENTO", "CDRTIZ_UTILZ_PROCE", texto(sqldut), pesgrisql, null, pestipsql);
+		return naoVigentes(DUT_PROCEDIMENTO, "CDRTIZ_UTILZ_PROCE", texto(sqldut), pesgrisql, null, pestipsql);
 	}
 
 	private List<ProcedimentoVO> procedimentos(Long tabela, Long grupo, Long tipoGrupo, Long procedimento,
