@@ -84,6 +84,25 @@ public final class Start {
 				br.com.ixvatia.cbti.servicosnegocio.model.referenciadoespecial.ejb.EJSLocalStatelessReferenciadoEspecialFacade_b8c82131.class);
 
 		// DUT and DOT, general-conditions exceptions, administrative coverage parameters, serial procedures (issue 4)
+		bindLocalHome(context, names, "ejb/DutSessionFacede", br.com.ixvatia.cbti.servicosnegocio.model.dut.ejb.DutSessionFacedeBean.class,
+				new br.com.ixvatia.cbti.servicosnegocio.model.dut.ejb.EJSStatelessDutSessionFacedeHomeBean_6e066254(),
+				br.com.ixvatia.cbti.servicosnegocio.model.dut.ejb.EJSLocalStatelessDutSessionFacedeHome_6e066254.class,
+				br.com.ixvatia.cbti.servicosnegocio.model.dut.ejb.EJSLocalStatelessDutSessionFacede_6e066254.class);
+		bindLocalHome(context, names, "ejb/ExcecaoCondicoesGeraisSessionFacade",
+				br.com.ixvatia.cbti.servicosnegocio.model.excecaocondicoesgerais.ejb.ExcecaoCondicoesGeraisSessionFacadeBean.class,
+				new br.com.ixvatia.cbti.servicosnegocio.model.excecaocondicoesgerais.ejb.EJSStatelessExcecaoCondicoesGeraisSessionFacHomeBean_58cb2648(),
+				br.com.ixvatia.cbti.servicosnegocio.model.excecaocondicoesgerais.ejb.EJSLocalStatelessExcecaoCondicoesGeraisSessionFacHome_58cb2648.class,
+				br.com.ixvatia.cbti.servicosnegocio.model.excecaocondicoesgerais.ejb.EJSLocalStatelessExcecaoCondicoesGeraisSessionFac_58cb2648.class);
+		bindLocalHome(context, names, "ejb/ParametrosCoberAdminSessionFacede",
+				br.com.ixvatia.cbti.servicosnegocio.model.parametroscoberadmin.ejb.ParametrosCoberAdminSessionFacedeBean.class,
+				new br.com.ixvatia.cbti.servicosnegocio.model.parametroscoberadmin.ejb.EJSStatelessParametrosCoberAdminSessionFacedHomeBean_92efdc96(),
+				br.com.ixvatia.cbti.servicosnegocio.model.parametroscoberadmin.ejb.EJSLocalStatelessParametrosCoberAdminSessionFacedHome_92efdc96.class,
+				br.com.ixvatia.cbti.servicosnegocio.model.parametroscoberadmin.ejb.EJSLocalStatelessParametrosCoberAdminSessionFaced_92efdc96.class);
+		bindLocalHome(context, names, "ejb/ProcedimentoSeriadoSessionFacade",
+				br.com.ixvatia.cbti.servicosnegocio.model.procedimentoseriado.ejb.ProcedimentoSeriadoSessionFacadeBean.class,
+				new br.com.ixvatia.cbti.servicosnegocio.model.procedimentoseriado.ejb.EJSStatelessProcedimentoSeriadoSessionFacadeHomeBean_6cd4953a(),
+				br.com.ixvatia.cbti.servicosnegocio.model.procedimentoseriado.ejb.EJSLocalStatelessProcedimentoSeriadoSessionFacadeHome_6cd4953a.class,
+				br.com.ixvatia.cbti.servicosnegocio.model.procedimentoseriado.ejb.EJSLocalStatelessProcedimentoSeriadoSessionFacade_6cd4953a.class);
 
 		// grace-period types and coverage-diagnosis associations (issue 5)
 		bindLocalHome(context, names, "ejb/ProdutoSaudeSessionFacade", br.com.ixvatia.cbti.servicosnegocio.model.produtosaude.ejb.ProdutoSaudeSessionFacadeBean.class,
@@ -107,6 +126,19 @@ public final class Start {
 				br.com.ixvatia.cbti.servicosintegracao.model.bucb.ejb.EJSLocalStatelessBUCBWrapperSessionFacade_f577a5da.class);
 
 		// catalogues of the partner systems (issue 8)
+		bindLocalHome(context, names, "ejb/SSCFWrapperSessionFacade",
+				br.com.ixvatia.cbti.servicosintegracao.model.sscf.ejb.SSCFWrapperSessionFacadeBean.class,
+				new br.com.ixvatia.cbti.servicosintegracao.model.sscf.ejb.EJSStatelessSSCFWrapperSessionFacadeHomeBean_ed440633(),
+				br.com.ixvatia.cbti.servicosintegracao.model.sscf.ejb.EJSLocalStatelessSSCFWrapperSessionFacadeHome_ed440633.class,
+				br.com.ixvatia.cbti.servicosintegracao.model.sscf.ejb.EJSLocalStatelessSSCFWrapperSessionFacade_ed440633.class);
+		bindLocal(context, names, "ejb/SGRRWrapperSessionFacade",
+				br.com.ixvatia.cbti.servicosintegracao.model.sgrr.ejb.SGRRWrapperSessionFacadeBean.class,
+				br.com.ixvatia.cbti.servicosintegracao.model.sgrr.ejb.EJSLocalStatelessSGRRWrapperSessionFacade_bb10fafb.class);
+		bindLocalHome(context, names, "ejb/ProdutoSaudeWrapperSessionFacade",
+				br.com.ixvatia.cbti.servicosintegracao.model.produtosaude.ejb.ProdutoSaudeWrapperSessionFacadeBean.class,
+				new br.com.ixvatia.cbti.servicosintegracao.model.produtosaude.ejb.EJSStatelessProdutoSaudeWrapperSessionFacadeHomeBean_792bbd1b(),
+				br.com.ixvatia.cbti.servicosintegracao.model.produtosaude.ejb.EJSLocalStatelessProdutoSaudeWrapperSessionFacadeHome_792bbd1b.class,
+				br.com.ixvatia.cbti.servicosintegracao.model.produtosaude.ejb.EJSLocalStatelessProdutoSaudeWrapperSessionFacade_792bbd1b.class);
 
 		// exception queries, validations and histories (issue 9)
 
