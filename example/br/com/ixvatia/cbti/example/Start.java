@@ -31,11 +31,14 @@ public final class Start {
 	private Start() {
 	}
 
-	/** The module's settings, from cbti.properties on the class path. */
+	/** The module's settings, from cbti.properties on the class path; a system property of the same name wins. */
 	public static Properties settings() throws Exception {
 		Properties settings = new Properties();
 		try (InputStream in = Start.class.getResourceAsStream("/cbti.properties")) {
 			settings.load(in);
+		}
+		for (String name : settings.stringPropertyNames()) {
+			settings.setProperty(name, System.getProperty(name, settings.getProperty(name)));
 		}
 		return settings;
 	}
