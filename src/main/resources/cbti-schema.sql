@@ -389,6 +389,18 @@ CREATE TABLE IF NOT EXISTS PSAU_REDE_REFERENCIADO_PRODUTO (
 -- end of issue 8
 
 -- issue 9: insured, policy, dependants, policyholder, referenced providers (partner records) and exception queries
+-- SGRR: the referenced providers, with their name and CPF/CNPJ, and the clinical staff of each
+-- (CREFER_MEMBR: a provider that is a member of CREFER's staff)
+CREATE TABLE IF NOT EXISTS SGRR_REFERENCIADO (
+	CREFER BIGINT NOT NULL PRIMARY KEY,
+	NREFER VARCHAR(120) NOT NULL,
+	NCPF_CNPJ_REFER BIGINT
+);
+CREATE TABLE IF NOT EXISTS SGRR_CORPO_CLINICO (
+	CREFER BIGINT NOT NULL,
+	CREFER_MEMBR BIGINT NOT NULL,
+	PRIMARY KEY (CREFER, CREFER_MEMBR)
+);
 -- end of issue 9
 
 -- issue 10: coverage query and its partner records

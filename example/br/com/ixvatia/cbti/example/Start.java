@@ -122,6 +122,19 @@ public final class Start {
 				br.com.ixvatia.cbti.servicosintegracao.model.produtosaude.ejb.EJSLocalStatelessProdutoSaudeWrapperSessionFacade_792bbd1b.class);
 
 		// exception queries, validations and histories (issue 9)
+		bindLocal(context, names, "ejb/ExcecaoSaudeWrapperSessionFacade",
+				br.com.ixvatia.cbti.servicosintegracao.model.excecaosaude.ejb.ExcecaoSaudeWrapperSessionFacadeBean.class,
+				br.com.ixvatia.cbti.servicosintegracao.model.excecaosaude.ejb.EJSLocalStatelessExcecaoSaudeWrapperSessionFacade_a132dc1e.class);
+		bindLocalHome(context, names, "ejb/ExcecaoReferenciadoWrapperSessionFacade",
+				br.com.ixvatia.cbti.servicosintegracao.model.excecaosaude.referenciado.ejb.ExcecaoReferenciadoWrapperSessionFacadeBean.class,
+				new br.com.ixvatia.cbti.servicosintegracao.model.excecaosaude.referenciado.ejb.EJSStatelessExcecaoReferenciadoWrapperSessioHomeBean_02b4841a(),
+				br.com.ixvatia.cbti.servicosintegracao.model.excecaosaude.referenciado.ejb.EJSLocalStatelessExcecaoReferenciadoWrapperSessioHome_02b4841a.class,
+				br.com.ixvatia.cbti.servicosintegracao.model.excecaosaude.referenciado.ejb.EJSLocalStatelessExcecaoReferenciadoWrapperSessio_02b4841a.class);
+		bindLocalHome(context, names, "ejb/HistoricoExcecaoSessionFacade",
+				br.com.ixvatia.cbti.servicosintegracao.model.historico.ejb.HistoricoExcecaoSessionFacadeBean.class,
+				new br.com.ixvatia.cbti.servicosintegracao.model.historico.ejb.EJSStatelessHistoricoExcecaoSessionFacadeHomeBean_d8e304c7(),
+				br.com.ixvatia.cbti.servicosintegracao.model.historico.ejb.EJSLocalStatelessHistoricoExcecaoSessionFacadeHome_d8e304c7.class,
+				br.com.ixvatia.cbti.servicosintegracao.model.historico.ejb.EJSLocalStatelessHistoricoExcecaoSessionFacade_d8e304c7.class);
 
 		// coverage query (issue 10)
 
