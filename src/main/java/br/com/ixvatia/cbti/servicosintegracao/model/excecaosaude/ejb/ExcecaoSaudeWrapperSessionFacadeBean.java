@@ -213,31 +213,18 @@ public class ExcecaoSaudeWrapperSessionFacadeBean implements SessionBean {
 	// ----- awaiting analysis
 
 	/** The extra-procedure exceptions awaiting analysis that match the filter, by id. */
-	public List<DetalheExcecaoProcedimentoExtraVO> obterAprovacaoProcedimentoExtra(
-			FiltroExcecaoProcedimentoExtraAprovacaoVO aprovacaoProcedimentoExtra) throws IntegrationException {
-		List<DetalheExcecaoProcedimentoExtraVO> lista = new ArrayList<DetalheExcecaoProcedimentoExtraVO>();
-		for (NivelExcecaoSaudeVO e : pendentes(TipoExcecaoEnumeration.PROCEDIMENTO_EXTRA, aprovacaoProcedimentoExtra)) {
-			lista.add(obterDetalheExcecaoProcedimentoExtra(e.getIdExcecao(), null));
-		}
-		return lista;
-	}
-
-	public List<DetalheExcecaoReferenciadoVO> obterAprovacaoReferenciado(FiltroAprovacaoReferenciado aprovacaoReferenciado)
+	public List obterAprovacaoProcedimentoExtra(FiltroExcecaoProcedimentoExtraAprovacaoVO aprovacaoProcedimentoExtra)
 			throws IntegrationException {
-		List<DetalheExcecaoReferenciadoVO> lista = new ArrayList<DetalheExcecaoReferenciadoVO>();
-		for (NivelExcecaoSaudeVO e : pendentes(TipoExcecaoEnumeration.REFERENCIADO, aprovacaoReferenciado)) {
-			lista.add(obterDetalheExcecaoReferenciado(e.getIdExcecao(), null));
-		}
-		return lista;
+		return pendentes(TipoExcecaoEnumeration.PROCEDIMENTO_EXTRA, aprovacaoProcedimentoExtra);
 	}
 
-	public List<DetalheExcecaoCarenciaVO> obterAprovarExcecaoCarenciaProcedimento(
+	public List obterAprovacaoReferenciado(FiltroAprovacaoReferenciado aprovacaoReferenciado) throws IntegrationException {
+		return pendentes(TipoExcecaoEnumeration.REFERENCIADO, aprovacaoReferenciado);
+	}
+
+	public List obterAprovarExcecaoCarenciaProcedimento(
 			FiltroAprovacaoExcecaoCarenciaProcedimento aprovarExcecaoCarenciaProcedimento) throws IntegrationException {
-		List<DetalheExcecaoCarenciaVO> lista = new ArrayList<DetalheExcecaoCarenciaVO>();
-		for (NivelExcecaoSaudeVO e : pendentes(TipoExcecaoEnumeration.CARENCIA, aprovarExcecaoCarenciaProcedimento)) {
-			lista.add(obterDetalheExcecaoCarencia(e.getIdExcecao(), null));
-		}
-		return lista;
+		return pendentes(TipoExcecaoEnumeration.CARENCIA, aprovarExcecaoCarenciaProcedimento);
 	}
 
 	// ----- validation
@@ -308,9 +295,8 @@ public class ExcecaoSaudeWrapperSessionFacadeBean implements SessionBean {
 	 */
 	public CBTI0007FiltroVO obterDadosNivelExcecao(CBTI0007FiltroVO filtroVO, TipoExcecaoEnumeration tipoExcecao)
 			throws IntegrationException, BusinessException {
-		if (filtroVO == null || tipoExcecao == null || (filtroVO.getCodigoApolice() == null
-				&& filtroVO.getNumeroCartaoSegurado() == null)) {
-			throw new BusinessException("Informe o tipo da exceção e a apólice ou o cartão do segurado.");
+		if (filtroVO == null || tipoExcecao == null) {
+			throw new BusinessException("Informe o nível e o tipo da exceção.");
 		}
 		DetalheValidacaoVO detalhe = validacao(filtroVO);
 		if (detalhe.getCBTI0013VO().getErro() != null) {
@@ -330,12 +316,10 @@ public class ExcecaoSaudeWrapperSessionFacadeBean implements SessionBean {
 			FiltroExcecaoCarenciaProcedimentoVO filtroExcecaoCarenciaProcedimento) throws IntegrationException {
 		FiltroExcecaoCarenciaProcedimentoVO f = filtroExcecaoCarenciaProcedimento;
 		ConsultaExcecaoCarenciaProcedimentoVO vo = new ConsultaExcecaoCarenciaProcedimentoVO();
-		if (f == null || (f.getCodigoApolice() == null && f.getNumeroCartaoSegurado() == null)) {
-			vo.setErro(ERRO);
-			vo.setMsg("Informe a apólice ou o cartão do segurado.");
-			return vo;
-		}
 		try {
+			if (f == null) {
+				throw new BusinessException("Informe a exceção.");
+			}
 			vo.setDetalheValidacao(validacao(f));
 		} catch (BusinessException e) {
 			vo.setErro(ERRO);
@@ -480,13 +464,19 @@ public class ExcecaoSaudeWrapperSessionFacadeBean implements SessionBean {
 				p.toArray()));
 	}
 
-	/** The ids of the exceptions of the kind awaiting analysis that match the filter, in order. */
-	private static List<NivelExcecaoSaudeVO> pendentes(TipoExcecaoEnumeration tipo, AbstractFiltroExcecaoVO filtro)
+	/** The details of the exceptions of the kind awaiting analysis that match the filter, by id. */
+	private List<AbstractDetalheExcecaoVO> pendentes(TipoExcecaoEnumeration tipo, AbstractFiltroExcecaoVO filtro)
 			throws IntegrationException {
 		List<Object> p = new ArrayList<Object>();
-		return JdbcUtil.consultar("SELECT DISTINCT E.NEXCEC_SAUDE" + NIVEIS + " AND E.CSIT_EXCEC = 'P'" + tipo(p, tipo)
-				+ (filtro == null ? "" : filtro(p, filtro)) + " ORDER BY E.NEXCEC_SAUDE", NivelExcecaoSaudeVO.class,
-				p.toArray());
+		List<AbstractDetalheExcecaoVO> lista = new ArrayList<AbstractDetalheExcecaoVO>();
+		for (NivelExcecaoSaudeVO e : JdbcUtil.consultar("SELECT DISTINCT E.NEXCEC_SAUDE" + NIVEIS + " AND E.CSIT_EXCEC = 'P'"
+				+ tipo(p, tipo) + (filtro == null ? "" : filtro(p, filtro)) + " ORDER BY E.NEXCEC_SAUDE",
+				NivelExcecaoSaudeVO.class, p.toArray())) {
+			lista.add(tipo == TipoExcecaoEnumeration.CARENCIA ? obterDetalheExcecaoCarencia(e.getIdExcecao(), null)
+					: tipo == TipoExcecaoEnumeration.PROCEDIMENTO_EXTRA ? obterDetalheExcecaoProcedimentoExtra(e.getIdExcecao(), null)
+							: obterDetalheExcecaoReferenciado(e.getIdExcecao(), null));
+		}
+		return lista;
 	}
 
 	/** The condition of the kind of exception on E: a referenced provider's one is any that names a provider. */
