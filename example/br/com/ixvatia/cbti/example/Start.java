@@ -166,6 +166,9 @@ public final class Start {
 				br.com.ixvatia.cbti.coberturaintegrada.model.consultacobertura.ejb.EJSLocalStatelessConsultaCoberturaWrapperSessionF_e3316fe0.class);
 
 		// facade for the exception screens (issue 11)
+		bindLocal(context, names, "ejb/CISystemSessionFacade",
+				br.com.ixvatia.cbti.coberturaintegrada.model.ejb.CISystemSessionFacadeBean.class,
+				br.com.ixvatia.cbti.coberturaintegrada.model.ejb.EJSLocalStatelessCISystemSessionFacade_53680638.class);
 
 		bound = names;
 		return names;
