@@ -58,13 +58,13 @@ public final class Start {
 		dataSource.setPassword(settings.getProperty("jdbc.password"));
 		bind(context, names, "jdbc/cbti", dataSource);
 
-		// servicosintegracao
+		// branches of insurance
 		bindLocalHome(context, names, "ejb/GTABWrapperSessionFacade", GTABWrapperSessionFacadeBean.class,
 				new EJSStatelessGTABWrapperSessionFacadeHomeBean_ba9e213e(),
 				EJSLocalStatelessGTABWrapperSessionFacadeHome_ba9e213e.class,
 				EJSLocalStatelessGTABWrapperSessionFacade_ba9e213e.class);
 
-		// registers: alíneas, alínea-coverage, grace period-alínea, CPT-procedure, special referenced providers (issue 3)
+		// registers: alíneas, alínea-coverage, grace period-alínea, CPT-procedure, special referenced providers
 		bindLocalHome(context, names, "ejb/AlineaSessionFacade", br.com.ixvatia.cbti.servicosnegocio.model.alinea.ejb.AlineaSessionFacadeBean.class,
 				new br.com.ixvatia.cbti.servicosnegocio.model.alinea.ejb.EJSStatelessAlineaSessionFacadeHomeBean_c4ec94a7(),
 				br.com.ixvatia.cbti.servicosnegocio.model.alinea.ejb.EJSLocalStatelessAlineaSessionFacadeHome_c4ec94a7.class,
@@ -86,7 +86,7 @@ public final class Start {
 				br.com.ixvatia.cbti.servicosnegocio.model.referenciadoespecial.ejb.EJSLocalStatelessReferenciadoEspecialFacadeHome_b8c82131.class,
 				br.com.ixvatia.cbti.servicosnegocio.model.referenciadoespecial.ejb.EJSLocalStatelessReferenciadoEspecialFacade_b8c82131.class);
 
-		// DUT and DOT, general-conditions exceptions, administrative coverage parameters, serial procedures (issue 4)
+		// DUT and DOT, general-conditions exceptions, administrative coverage parameters, serial procedures
 		bindLocalHome(context, names, "ejb/DutSessionFacede", br.com.ixvatia.cbti.servicosnegocio.model.dut.ejb.DutSessionFacedeBean.class,
 				new br.com.ixvatia.cbti.servicosnegocio.model.dut.ejb.EJSStatelessDutSessionFacedeHomeBean_6e066254(),
 				br.com.ixvatia.cbti.servicosnegocio.model.dut.ejb.EJSLocalStatelessDutSessionFacedeHome_6e066254.class,
@@ -107,18 +107,18 @@ public final class Start {
 				br.com.ixvatia.cbti.servicosnegocio.model.procedimentoseriado.ejb.EJSLocalStatelessProcedimentoSeriadoSessionFacadeHome_6cd4953a.class,
 				br.com.ixvatia.cbti.servicosnegocio.model.procedimentoseriado.ejb.EJSLocalStatelessProcedimentoSeriadoSessionFacade_6cd4953a.class);
 
-		// grace-period types and coverage-diagnosis associations (issue 5)
+		// grace-period types and coverage-diagnosis associations
 		bindLocalHome(context, names, "ejb/ProdutoSaudeSessionFacade", br.com.ixvatia.cbti.servicosnegocio.model.produtosaude.ejb.ProdutoSaudeSessionFacadeBean.class,
 				new br.com.ixvatia.cbti.servicosnegocio.model.produtosaude.ejb.EJSStatelessProdutoSaudeSessionFacadeHomeBean_31c9b1f1(),
 				br.com.ixvatia.cbti.servicosnegocio.model.produtosaude.ejb.EJSLocalStatelessProdutoSaudeSessionFacadeHome_31c9b1f1.class,
 				br.com.ixvatia.cbti.servicosnegocio.model.produtosaude.ejb.EJSLocalStatelessProdutoSaudeSessionFacade_31c9b1f1.class);
 
-		// health exceptions (issue 6)
+		// health exceptions
 		bindLocal(context, names, "ejb/ExcecaoSaudeSessionFacade",
 				br.com.ixvatia.cbti.servicosnegocio.model.excecaosaude.ejb.ExcecaoSaudeSessionFacadeBean.class,
 				br.com.ixvatia.cbti.servicosnegocio.model.excecaosaude.ejb.EJSLocalStatelessExcecaoSaudeSessionFacade_b668d465.class);
 
-		// access control and employee lookup (issue 7)
+		// access control and employee lookup
 		bindLocal(context, names, "ejb/AcessoUsuarioSessionFacade",
 				br.com.ixvatia.cbti.servicosinfra.model.acessousuario.ejb.AcessoUsuarioSessionFacadeBean.class,
 				br.com.ixvatia.cbti.servicosinfra.model.acessousuario.ejb.EJSLocalStatelessAcessoUsuarioSessionFacade_e6b8d4e7.class);
@@ -128,7 +128,7 @@ public final class Start {
 				br.com.ixvatia.cbti.servicosintegracao.model.bucb.ejb.EJSLocalStatelessBUCBWrapperSessionFacadeHome_f577a5da.class,
 				br.com.ixvatia.cbti.servicosintegracao.model.bucb.ejb.EJSLocalStatelessBUCBWrapperSessionFacade_f577a5da.class);
 
-		// catalogues of the partner systems (issue 8)
+		// catalogues of the partner systems
 		bindLocalHome(context, names, "ejb/SSCFWrapperSessionFacade",
 				br.com.ixvatia.cbti.servicosintegracao.model.sscf.ejb.SSCFWrapperSessionFacadeBean.class,
 				new br.com.ixvatia.cbti.servicosintegracao.model.sscf.ejb.EJSStatelessSSCFWrapperSessionFacadeHomeBean_ed440633(),
@@ -143,7 +143,7 @@ public final class Start {
 				br.com.ixvatia.cbti.servicosintegracao.model.produtosaude.ejb.EJSLocalStatelessProdutoSaudeWrapperSessionFacadeHome_792bbd1b.class,
 				br.com.ixvatia.cbti.servicosintegracao.model.produtosaude.ejb.EJSLocalStatelessProdutoSaudeWrapperSessionFacade_792bbd1b.class);
 
-		// exception queries, validations and histories (issue 9)
+		// exception queries, validations and histories
 		bindLocal(context, names, "ejb/ExcecaoSaudeWrapperSessionFacade",
 				br.com.ixvatia.cbti.servicosintegracao.model.excecaosaude.ejb.ExcecaoSaudeWrapperSessionFacadeBean.class,
 				br.com.ixvatia.cbti.servicosintegracao.model.excecaosaude.ejb.EJSLocalStatelessExcecaoSaudeWrapperSessionFacade_a132dc1e.class);
@@ -158,14 +158,14 @@ public final class Start {
 				br.com.ixvatia.cbti.servicosintegracao.model.historico.ejb.EJSLocalStatelessHistoricoExcecaoSessionFacadeHome_d8e304c7.class,
 				br.com.ixvatia.cbti.servicosintegracao.model.historico.ejb.EJSLocalStatelessHistoricoExcecaoSessionFacade_d8e304c7.class);
 
-		// coverage query (issue 10)
+		// coverage query
 		bindLocalHome(context, names, "ejb/ConsultaCoberturaWrapperSessionFacade",
 				br.com.ixvatia.cbti.coberturaintegrada.model.consultacobertura.ejb.ConsultaCoberturaWrapperSessionFacadeBean.class,
 				new br.com.ixvatia.cbti.coberturaintegrada.model.consultacobertura.ejb.EJSStatelessConsultaCoberturaWrapperSessionFHomeBean_e3316fe0(),
 				br.com.ixvatia.cbti.coberturaintegrada.model.consultacobertura.ejb.EJSLocalStatelessConsultaCoberturaWrapperSessionFHome_e3316fe0.class,
 				br.com.ixvatia.cbti.coberturaintegrada.model.consultacobertura.ejb.EJSLocalStatelessConsultaCoberturaWrapperSessionF_e3316fe0.class);
 
-		// facade for the exception screens (issue 11)
+		// facade for the exception screens
 		bindLocal(context, names, "ejb/CISystemSessionFacade",
 				br.com.ixvatia.cbti.coberturaintegrada.model.ejb.CISystemSessionFacadeBean.class,
 				br.com.ixvatia.cbti.coberturaintegrada.model.ejb.EJSLocalStatelessCISystemSessionFacade_53680638.class);

@@ -63,7 +63,7 @@ public class ConsultaCoberturaWrapperSessionFacadeBean implements SessionBean {
 
 	private static final long MOTIVO_CARENCIA = 3L;
 
-	/** An approved grace-period exception (issue 6: CFUNCL_EXCEC, CSIT_EXCEC). */
+	/** An approved grace-period exception (CFUNCL_EXCEC, CSIT_EXCEC of CBTI_EXCECAO_SAUDE). */
 	private static final Long EXCECAO_CARENCIA = FuncionalidadeExcecaoEnumeration.EXCECAO_CARENCIA
 			.getCodigoFuncionalidadeExcecao();
 
