@@ -96,7 +96,7 @@ public final class Start {
 				new br.com.ixvatia.cbti.servicosnegocio.model.excecaocondicoesgerais.ejb.EJSStatelessExcecaoCondicoesGeraisSessionFacHomeBean_58cb2648(),
 				br.com.ixvatia.cbti.servicosnegocio.model.excecaocondicoesgerais.ejb.EJSLocalStatelessExcecaoCondicoesGeraisSessionFacHome_58cb2648.class,
 				br.com.ixvatia.cbti.servicosnegocio.model.excecaocondicoesgerais.ejb.EJSLocalStatelessExcecaoCondicoesGeraisSessionFac_58cb2648.class);
-		bindLocalHome(context, names, "ejb/ParametrosCoberAdminSessionFacede",
+		bindLocalHome(context, names, "ejb/ParametrosCoberAdminSessionFaced",
 				br.com.ixvatia.cbti.servicosnegocio.model.parametroscoberadmin.ejb.ParametrosCoberAdminSessionFacedeBean.class,
 				new br.com.ixvatia.cbti.servicosnegocio.model.parametroscoberadmin.ejb.EJSStatelessParametrosCoberAdminSessionFacedHomeBean_92efdc96(),
 				br.com.ixvatia.cbti.servicosnegocio.model.parametroscoberadmin.ejb.EJSLocalStatelessParametrosCoberAdminSessionFacedHome_92efdc96.class,

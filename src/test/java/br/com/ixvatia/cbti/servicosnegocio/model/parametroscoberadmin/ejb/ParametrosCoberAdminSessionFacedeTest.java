@@ -28,7 +28,7 @@ public class ParametrosCoberAdminSessionFacedeTest {
 	public void setUp() throws Exception {
 		Start.deploy();
 		facade = ((ParametrosCoberAdminSessionFacedeLocalHome) new InitialContext()
-				.lookup("ejb/ParametrosCoberAdminSessionFacede")).create();
+				.lookup("ejb/ParametrosCoberAdminSessionFaced")).create();
 		try (Connection c = ServiceLocator.getConnection(); Statement st = c.createStatement()) {
 			st.executeUpdate("DELETE FROM CBTI_PARAM_COBER_ADM WHERE CCOBER = " + COBERTURA);
 			st.executeUpdate("DELETE FROM CBTI_EXCEC_PARAM_COBER_ADM WHERE CCOBER = " + COBERTURA);
