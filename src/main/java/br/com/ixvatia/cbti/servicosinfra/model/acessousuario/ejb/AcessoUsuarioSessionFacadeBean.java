@@ -13,6 +13,7 @@ import br.com.ixvatia.cbti.servicosinfra.model.acessousuario.vo.FuncionalidadeVO
 import br.com.ixvatia.cbti.servicosinfra.model.acessousuario.vo.FuncionarioVO;
 import br.com.ixvatia.cbti.servicosinfra.model.acessousuario.vo.OperacaoVO;
 import br.com.ixvatia.cbti.servicosinfra.model.acessousuario.vo.acessousuario.PermissaoAcessoUsuarioVO;
+import br.com.ixvatia.cbti.servicosinfra.util.JdbcUtil;
 import br.com.ixvatia.cbti.servicosinfra.util.ServiceLocator;
 import br.com.ixvatia.cbti.servicosinfra.util.TableFieldMapper;
 import br.com.ixvatia.cbti.servicosintegracao.model.bucb.ejb.BUCBWrapperSessionFacadeLocal;
@@ -194,7 +195,7 @@ public class AcessoUsuarioSessionFacadeBean implements SessionBean {
 	/** The functionalities of the system not flagged administrative, without operations. */
 	public List<FuncionalidadeVO> obterTodasFuncionalidadesNaoAdministrativas(String sistema)
 			throws IntegrationException {
-		return listar("SELECT CFUNCI, CSIST, RFUNCI, CINDCD_FUNCI_ADM FROM CBTI_FUNCIONALIDADE"
+		return JdbcUtil.consultar("SELECT CFUNCI, CSIST, RFUNCI, CINDCD_FUNCI_ADM FROM CBTI_FUNCIONALIDADE"
 				+ " WHERE CSIST = ? AND CINDCD_FUNCI_ADM = 'N' ORDER BY CFUNCI", FuncionalidadeVO.class, sistema);
 	}
 
@@ -257,14 +258,10 @@ public class AcessoUsuarioSessionFacadeBean implements SessionBean {
 	/** Takes the functionality of the system from the profile. */
 	public void deletarAssociacaoPerfilFuncionalidade(String sistema, Long perfil, Long funcionalidade)
 			throws IntegrationException, BusinessException {
-		try (Connection connection = ServiceLocator.getConnection()) {
-			if (executar(connection, "DELETE FROM CBTI_PERFIL_OPERACAO WHERE CPERFIL = ? AND CFUNCI = ?"
-					+ " AND CFUNCI IN (SELECT CFUNCI FROM CBTI_FUNCIONALIDADE WHERE CSIST = ?)", perfil, funcionalidade,
-					sistema) == 0) {
-				throw new BusinessException("Associação do perfil com a funcionalidade não encontrada.");
-			}
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
+		if (JdbcUtil.executar("DELETE FROM CBTI_PERFIL_OPERACAO WHERE CPERFIL = ? AND CFUNCI = ?"
+				+ " AND CFUNCI IN (SELECT CFUNCI FROM CBTI_FUNCIONALIDADE WHERE CSIST = ?)", perfil, funcionalidade,
+				sistema) == 0) {
+			throw new BusinessException("Associação do perfil com a funcionalidade não encontrada.");
 		}
 	}
 
@@ -362,14 +359,10 @@ public class AcessoUsuarioSessionFacadeBean implements SessionBean {
 	/** Takes the profile of the system from the user. */
 	public void deletarAssociacaoUsuarioPerfil(String usuario, Long perfil, String sistema)
 			throws IntegrationException, BusinessException {
-		try (Connection connection = ServiceLocator.getConnection()) {
-			if (executar(connection, "DELETE FROM CBTI_USUARIO_PERFIL WHERE CUSUAR = ? AND CPERFIL = ?"
-					+ " AND CPERFIL IN (SELECT CPERFIL FROM CBTI_PERFIL WHERE CSIST = ?)", usuario, perfil,
-					sistema) == 0) {
-				throw new BusinessException("Associação do usuário com o perfil não encontrada.");
-			}
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
+		if (JdbcUtil.executar("DELETE FROM CBTI_USUARIO_PERFIL WHERE CUSUAR = ? AND CPERFIL = ?"
+				+ " AND CPERFIL IN (SELECT CPERFIL FROM CBTI_PERFIL WHERE CSIST = ?)", usuario, perfil,
+				sistema) == 0) {
+			throw new BusinessException("Associação do usuário com o perfil não encontrada.");
 		}
 	}
 
@@ -558,7 +551,7 @@ public class AcessoUsuarioSessionFacadeBean implements SessionBean {
 	}
 
 	private List<CadastroPerfilVO> perfis(String where, Object... valores) throws IntegrationException {
-		return listar(PERFIL + where + " ORDER BY p.RPERFIL", CadastroPerfilVO.class, valores);
+		return JdbcUtil.consultar(PERFIL + where + " ORDER BY p.RPERFIL", CadastroPerfilVO.class, valores);
 	}
 
 	private List<ConsultaUsuarioPerfilFuncionalidadeVO> usuarios(FiltroUsuarioPerfilVO filtro, Long perfilGestor)
@@ -582,15 +575,15 @@ public class AcessoUsuarioSessionFacadeBean implements SessionBean {
 			valores.add(perfilGestor);
 		}
 		sql.append(" ORDER BY up.CUSUAR, up.CPERFIL");
-		return listar(sql.toString(), ConsultaUsuarioPerfilFuncionalidadeVO.class, valores.toArray());
+		return JdbcUtil.consultar(sql.toString(), ConsultaUsuarioPerfilFuncionalidadeVO.class, valores.toArray());
 	}
 
 	/** Functionalities with their operations, each functionality once, by code. */
 	private List<FuncionalidadeVO> funcionalidades(String where, Object... valores) throws IntegrationException {
 		List<FuncionalidadeVO> funcionalidades = new ArrayList<FuncionalidadeVO>();
 		try (Connection connection = ServiceLocator.getConnection();
-				PreparedStatement ps = preparar(connection, FUNCIONALIDADE_OPERACAO + where
-						+ " ORDER BY f.CFUNCI, o.COPER", Statement.NO_GENERATED_KEYS, valores);
+				PreparedStatement ps = JdbcUtil.preparar(connection, FUNCIONALIDADE_OPERACAO + where
+						+ " ORDER BY f.CFUNCI, o.COPER", valores);
 				ResultSet rs = ps.executeQuery()) {
 			FuncionalidadeVO atual = null;
 			while (rs.next()) {
@@ -607,25 +600,14 @@ public class AcessoUsuarioSessionFacadeBean implements SessionBean {
 		}
 	}
 
-	private static <T> List<T> listar(String sql, Class<T> type, Object... valores) throws IntegrationException {
-		try (Connection connection = ServiceLocator.getConnection();
-				PreparedStatement ps = preparar(connection, sql, Statement.NO_GENERATED_KEYS, valores);
-				ResultSet rs = ps.executeQuery()) {
-			return TableFieldMapper.mapAll(rs, type);
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
-		}
-	}
-
 	private static boolean existe(Connection connection, String sql, Object... valores) throws SQLException {
-		try (PreparedStatement ps = preparar(connection, sql, Statement.NO_GENERATED_KEYS, valores);
-				ResultSet rs = ps.executeQuery()) {
+		try (PreparedStatement ps = JdbcUtil.preparar(connection, sql, valores); ResultSet rs = ps.executeQuery()) {
 			return rs.next();
 		}
 	}
 
 	private static int executar(Connection connection, String sql, Object... valores) throws SQLException {
-		try (PreparedStatement ps = preparar(connection, sql, Statement.NO_GENERATED_KEYS, valores)) {
+		try (PreparedStatement ps = JdbcUtil.preparar(connection, sql, valores)) {
 			return ps.executeUpdate();
 		}
 	}

@@ -1,14 +1,9 @@
 package br.com.ixvatia.cbti.servicosintegracao.model.bucb.ejb;
 
 import br.com.ixvatia.bsad.exception.IntegrationException;
-import br.com.ixvatia.cbti.servicosinfra.util.ServiceLocator;
-import br.com.ixvatia.cbti.servicosinfra.util.TableFieldMapper;
+import br.com.ixvatia.cbti.servicosinfra.util.JdbcUtil;
 import br.com.ixvatia.cbti.servicosintegracao.model.bucb.vo.FuncionarioVO;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -53,18 +48,7 @@ public class BUCBWrapperSessionFacadeBean implements SessionBean {
 			return new ArrayList<FuncionarioVO>();
 		}
 		String marks = String.join(", ", Collections.nCopies(matriculas.size(), "?"));
-		try (Connection connection = ServiceLocator.getConnection();
-				PreparedStatement ps = connection.prepareStatement(
-						SELECT + " WHERE NMATR_FUNC IN (" + marks + ") ORDER BY NMATR_FUNC")) {
-			int i = 1;
-			for (Long matricula : matriculas) {
-				ps.setObject(i++, matricula);
-			}
-			try (ResultSet rs = ps.executeQuery()) {
-				return TableFieldMapper.mapAll(rs, FuncionarioVO.class);
-			}
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
-		}
+		return JdbcUtil.consultar(SELECT + " WHERE NMATR_FUNC IN (" + marks + ") ORDER BY NMATR_FUNC",
+				FuncionarioVO.class, matriculas.toArray());
 	}
 }

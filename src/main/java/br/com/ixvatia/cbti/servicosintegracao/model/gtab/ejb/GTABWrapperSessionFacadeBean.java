@@ -1,13 +1,9 @@
 package br.com.ixvatia.cbti.servicosintegracao.model.gtab.ejb;
 
 import br.com.ixvatia.bsad.exception.IntegrationException;
-import br.com.ixvatia.cbti.servicosinfra.util.ServiceLocator;
-import br.com.ixvatia.cbti.servicosinfra.util.TableFieldMapper;
+import br.com.ixvatia.cbti.servicosinfra.util.JdbcUtil;
 import br.com.ixvatia.cbti.servicosintegracao.model.gtab.vo.RamoVO;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.SQLException;
 import java.util.List;
 
 import javax.ejb.SessionBean;
@@ -37,12 +33,6 @@ public class GTABWrapperSessionFacadeBean implements SessionBean {
 
 	/** Every branch of insurance, ordered by code; an empty list when there is none. */
 	public List<RamoVO> obterTodosRamos() throws IntegrationException {
-		try (Connection connection = ServiceLocator.getConnection();
-				PreparedStatement ps = connection.prepareStatement(
-						"SELECT CRAMO_SEGUR, RRAMO_SEGUR FROM GTAB_RAMO ORDER BY CRAMO_SEGUR")) {
-			return TableFieldMapper.mapAll(ps.executeQuery(), RamoVO.class);
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
-		}
+		return JdbcUtil.consultar("SELECT CRAMO_SEGUR, RRAMO_SEGUR FROM GTAB_RAMO ORDER BY CRAMO_SEGUR", RamoVO.class);
 	}
 }

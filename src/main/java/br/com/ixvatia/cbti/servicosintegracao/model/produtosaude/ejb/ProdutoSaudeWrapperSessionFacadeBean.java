@@ -3,16 +3,12 @@ package br.com.ixvatia.cbti.servicosintegracao.model.produtosaude.ejb;
 import br.com.cpmbraxis.framework.util.StringUtil;
 import br.com.ixvatia.bsad.exception.BusinessException;
 import br.com.ixvatia.bsad.exception.IntegrationException;
-import br.com.ixvatia.cbti.servicosinfra.util.ServiceLocator;
-import br.com.ixvatia.cbti.servicosinfra.util.TableFieldMapper;
+import br.com.ixvatia.cbti.servicosinfra.util.JdbcUtil;
 import br.com.ixvatia.cbti.servicosintegracao.model.excecaosaude.vo.FiltroRedeReferenciado;
 import br.com.ixvatia.cbti.servicosintegracao.model.infra.vo.ConsultaCoberturaDiagnosticoVO;
 import br.com.ixvatia.cbti.servicosintegracao.model.infra.vo.FiltroCoberturaDiagnosticoVO;
 import br.com.ixvatia.cbti.servicosintegracao.model.produtosaude.vo.RedeReferenciadoProdutoVO;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,21 +54,14 @@ public class ProdutoSaudeWrapperSessionFacadeBean implements SessionBean {
 	public String criarRedeReferenciadosProdutoAns(Long codigoProdutoAns, Integer inicio)
 			throws IntegrationException, BusinessException {
 		exigirProduto(codigoProdutoAns);
-		try (Connection connection = ServiceLocator.getConnection();
-				PreparedStatement ps = connection.prepareStatement("INSERT INTO PSAU_REDE_REFERENCIADO_PRODUTO"
-						+ " (CPRODT_ANS, CREFER, CREDE, DINIC_VGCIA_REG) SELECT S.CPRODT_ANS, S.CREFER, S.CREDE,"
-						+ " CURRENT_DATE FROM (SELECT PR.CPRODT_ANS, X.CREFER, X.CREDE FROM PSAU_PRODUTO_REDE PR"
-						+ " JOIN SGRR_REDE_REFERENCIADO X ON X.CREDE = PR.CREDE WHERE PR.CPRODT_ANS = ?" + EM_VIGOR
-						+ " ORDER BY X.CREFER, X.CREDE OFFSET ? ROWS) S WHERE NOT EXISTS (SELECT 1"
-						+ " FROM PSAU_REDE_REFERENCIADO_PRODUTO E WHERE E.CPRODT_ANS = S.CPRODT_ANS"
-						+ " AND E.CREFER = S.CREFER AND E.CREDE = S.CREDE)")) {
-			ps.setLong(1, codigoProdutoAns);
-			ps.setInt(2, inicio == null ? 0 : inicio);
-			int gravados = ps.executeUpdate();
-			return gravados + " referenciado(s) gravado(s) na rede do produto ANS " + codigoProdutoAns + ".";
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
-		}
+		int gravados = JdbcUtil.executar("INSERT INTO PSAU_REDE_REFERENCIADO_PRODUTO"
+				+ " (CPRODT_ANS, CREFER, CREDE, DINIC_VGCIA_REG) SELECT S.CPRODT_ANS, S.CREFER, S.CREDE,"
+				+ " CURRENT_DATE FROM (SELECT PR.CPRODT_ANS, X.CREFER, X.CREDE FROM PSAU_PRODUTO_REDE PR"
+				+ " JOIN SGRR_REDE_REFERENCIADO X ON X.CREDE = PR.CREDE WHERE PR.CPRODT_ANS = ?" + EM_VIGOR
+				+ " ORDER BY X.CREFER, X.CREDE OFFSET ? ROWS) S WHERE NOT EXISTS (SELECT 1"
+				+ " FROM PSAU_REDE_REFERENCIADO_PRODUTO E WHERE E.CPRODT_ANS = S.CPRODT_ANS"
+				+ " AND E.CREFER = S.CREFER AND E.CREDE = S.CREDE)", codigoProdutoAns, inicio == null ? 0 : inicio);
+		return gravados + " referenciado(s) gravado(s) na rede do produto ANS " + codigoProdutoAns + ".";
 	}
 
 	/** The product's referenced network, narrowed by the network and provider when filled. */
@@ -81,11 +70,11 @@ public class ProdutoSaudeWrapperSessionFacadeBean implements SessionBean {
 		exigirProduto(filtro == null ? null : filtro.getCodigoProdutoAns());
 		List<Object> p = new ArrayList<Object>();
 		p.add(filtro.getCodigoProdutoAns());
-		return listar("SELECT X.CPRODT_ANS, X.CREDE, R.RREDE, X.CREFER, X.DINIC_VGCIA_REG"
+		return JdbcUtil.consultar("SELECT X.CPRODT_ANS, X.CREDE, R.RREDE, X.CREFER, X.DINIC_VGCIA_REG"
 				+ " FROM PSAU_REDE_REFERENCIADO_PRODUTO X LEFT JOIN SGRR_REDE R ON R.CREDE = X.CREDE"
 				+ " WHERE X.CPRODT_ANS = ?" + e(p, "X.CREDE = ?", filtro.getCodigoRede())
-				+ e(p, "X.CREFER = ?", filtro.getCodigoReferenciado()) + " ORDER BY X.CREFER, X.CREDE", p,
-				RedeReferenciadoProdutoVO.class);
+				+ e(p, "X.CREFER = ?", filtro.getCodigoReferenciado()) + " ORDER BY X.CREFER, X.CREDE",
+				RedeReferenciadoProdutoVO.class, p.toArray());
 	}
 
 	/** The diagnoses (CID) associated today with the coverages of the product. */
@@ -94,9 +83,9 @@ public class ProdutoSaudeWrapperSessionFacadeBean implements SessionBean {
 		exigirProduto(codigoProdutoAns);
 		List<Object> p = new ArrayList<Object>();
 		p.add(codigoProdutoAns);
-		return listar(COBERTURAS_DIAGNOSTICOS + " JOIN PSAU_PRODUTO_COBERTURA PC ON PC.CCOBER = X.CCOBER"
-				+ " WHERE PC.CPRODT_ANS = ?" + EM_VIGOR + " ORDER BY X.CCOBER, X.CDIAGN", p,
-				ConsultaCoberturaDiagnosticoVO.class);
+		return JdbcUtil.consultar(COBERTURAS_DIAGNOSTICOS + " JOIN PSAU_PRODUTO_COBERTURA PC ON PC.CCOBER = X.CCOBER"
+				+ " WHERE PC.CPRODT_ANS = ?" + EM_VIGOR + " ORDER BY X.CCOBER, X.CDIAGN",
+				ConsultaCoberturaDiagnosticoVO.class, p.toArray());
 	}
 
 	/** The coverage and diagnosis associations matching the filter (all when it is null or empty). */
@@ -106,9 +95,9 @@ public class ProdutoSaudeWrapperSessionFacadeBean implements SessionBean {
 		List<Object> p = new ArrayList<Object>();
 		String descricao = StringUtil.isNotEmpty(f.getDescricaoDiagnostico())
 				? "%" + f.getDescricaoDiagnostico().trim().toUpperCase() + "%" : null;
-		return listar(COBERTURAS_DIAGNOSTICOS + " WHERE 1 = 1" + e(p, "X.CCOBER = ?", f.getCodigoCobertura())
+		return JdbcUtil.consultar(COBERTURAS_DIAGNOSTICOS + " WHERE 1 = 1" + e(p, "X.CCOBER = ?", f.getCodigoCobertura())
 				+ e(p, "X.CDIAGN = ?", f.getCodigoDiagnostico()) + e(p, "UPPER(D.RDIAGN) LIKE ?", descricao)
-				+ " ORDER BY X.CCOBER, X.CDIAGN, X.DINIC_VGCIA_REG", p, ConsultaCoberturaDiagnosticoVO.class);
+				+ " ORDER BY X.CCOBER, X.CDIAGN, X.DINIC_VGCIA_REG", ConsultaCoberturaDiagnosticoVO.class, p.toArray());
 	}
 
 	private static void exigirProduto(Long codigoProdutoAns) throws BusinessException {
@@ -124,18 +113,5 @@ public class ProdutoSaudeWrapperSessionFacadeBean implements SessionBean {
 		}
 		parametros.add(valor);
 		return " AND " + condicao;
-	}
-
-	private static <T> List<T> listar(String sql, List<Object> parametros, Class<T> type)
-			throws IntegrationException {
-		try (Connection connection = ServiceLocator.getConnection();
-				PreparedStatement ps = connection.prepareStatement(sql)) {
-			for (int i = 0; i < parametros.size(); i++) {
-				ps.setObject(i + 1, parametros.get(i));
-			}
-			return TableFieldMapper.mapAll(ps.executeQuery(), type);
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
-		}
 	}
 }

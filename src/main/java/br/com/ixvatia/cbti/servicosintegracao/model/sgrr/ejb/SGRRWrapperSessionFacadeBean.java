@@ -3,8 +3,8 @@ package br.com.ixvatia.cbti.servicosintegracao.model.sgrr.ejb;
 import br.com.ixvatia.bsad.exception.BusinessException;
 import br.com.ixvatia.bsad.exception.IntegrationException;
 import br.com.ixvatia.cbti.servicosinfra.util.DateUtil;
+import br.com.ixvatia.cbti.servicosinfra.util.JdbcUtil;
 import br.com.ixvatia.cbti.servicosinfra.util.ServiceLocator;
-import br.com.ixvatia.cbti.servicosinfra.util.TableFieldMapper;
 import br.com.ixvatia.cbti.servicosintegracao.model.excecaosaude.util.TipoGrupoEnumeration;
 import br.com.ixvatia.cbti.servicosintegracao.model.excecaosaude.vo.FiltroGrupoProcedimentoPorTabelaCoberturaVO;
 import br.com.ixvatia.cbti.servicosintegracao.model.excecaosaude.vo.FiltroGrupoProcedimentoVO;
@@ -15,9 +15,6 @@ import br.com.ixvatia.cbti.servicosintegracao.model.sgrr.vo.RedeVO;
 import br.com.ixvatia.cbti.servicosintegracao.model.sscf.ejb.SSCFWrapperSessionFacadeLocalHome;
 import br.com.ixvatia.cbti.servicosintegracao.model.sscf.vo.GrupoProcedimentoVO;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -58,18 +55,17 @@ public class SGRRWrapperSessionFacadeBean implements SessionBean {
 
 	/** The network of that code, or null. */
 	public RedeVO obterRede(Long idRede) throws IntegrationException {
-		List<RedeVO> redes = listar("SELECT CREDE, RREDE FROM SGRR_REDE WHERE CREDE = ?", RedeVO.class, idRede);
-		return redes.isEmpty() ? null : redes.get(0);
+		return JdbcUtil.consultarUm("SELECT CREDE, RREDE FROM SGRR_REDE WHERE CREDE = ?", RedeVO.class, idRede);
 	}
 
 	/** Every network, ordered by code. */
 	public List<RedeVO> obterTodasRedes() throws IntegrationException {
-		return listar("SELECT CREDE, RREDE FROM SGRR_REDE ORDER BY CREDE", RedeVO.class);
+		return JdbcUtil.consultar("SELECT CREDE, RREDE FROM SGRR_REDE ORDER BY CREDE", RedeVO.class);
 	}
 
 	/** The networks the referenced provider belongs to today, ordered by code. */
 	public List<RedeVO> obterRedePorReferenciado(Long idReferenciado) throws IntegrationException {
-		return listar("SELECT R.CREDE, R.RREDE FROM SGRR_REDE R JOIN SGRR_REDE_REFERENCIADO X ON X.CREDE = R.CREDE"
+		return JdbcUtil.consultar("SELECT R.CREDE, R.RREDE FROM SGRR_REDE R JOIN SGRR_REDE_REFERENCIADO X ON X.CREDE = R.CREDE"
 				+ " WHERE X.CREFER = ?" + EM_VIGOR + " ORDER BY R.CREDE", RedeVO.class, idReferenciado);
 	}
 
@@ -92,7 +88,7 @@ public class SGRRWrapperSessionFacadeBean implements SessionBean {
 			FiltroGrupoProcedimentoPorTabelaCoberturaVO filtro) throws IntegrationException {
 		FiltroGrupoProcedimentoPorTabelaCoberturaVO f = filtro == null
 				? new FiltroGrupoProcedimentoPorTabelaCoberturaVO() : filtro;
-		return dosTipos(listar("SELECT G.CTBELA_PROCE, G.CGRP_PROCE, G.RGRP_PROCE, G.CTPO_GRP, G.CSEGMT_ASSIS"
+		return dosTipos(JdbcUtil.consultar("SELECT G.CTBELA_PROCE, G.CGRP_PROCE, G.RGRP_PROCE, G.CTPO_GRP, G.CSEGMT_ASSIS"
 				+ " FROM SSCF_GRUPO_PROCEDIMENTO G WHERE G.CTBELA_PROCE = ? AND EXISTS (SELECT 1"
 				+ " FROM SSCF_PROCEDIMENTO P JOIN SSCF_COBERTURA_PROCEDIMENTO X"
 				+ " ON X.CTBELA_PROCE = P.CTBELA_PROCE AND X.CPROCE = P.CPROCE WHERE P.CTBELA_PROCE = G.CTBELA_PROCE"
@@ -127,10 +123,9 @@ public class SGRRWrapperSessionFacadeBean implements SessionBean {
 	private static PercentualReferenciadoVO percentual(String sql, Date data, Object codigo1, Object codigo2,
 			Object codigo3) throws IntegrationException {
 		java.sql.Date dia = DateUtil.convertDateUtilDateSql(data == null ? new Date() : data);
-		List<PercentualReferenciadoVO> lista = listar(sql + " AND R.DINIC_VGCIA_REG <= ?"
+		return JdbcUtil.consultarUm(sql + " AND R.DINIC_VGCIA_REG <= ?"
 				+ " AND (R.DFIM_VGCIA_REG IS NULL OR R.DFIM_VGCIA_REG >= ?) ORDER BY R.DINIC_VGCIA_REG DESC",
 				PercentualReferenciadoVO.class, codigo1, codigo2, codigo3, dia, dia);
-		return lista.isEmpty() ? null : lista.get(0);
 	}
 
 	/**
@@ -155,17 +150,5 @@ public class SGRRWrapperSessionFacadeBean implements SessionBean {
 			}
 		}
 		return lista;
-	}
-
-	private static <T> List<T> listar(String sql, Class<T> type, Object... parametros) throws IntegrationException {
-		try (Connection connection = ServiceLocator.getConnection();
-				PreparedStatement ps = connection.prepareStatement(sql)) {
-			for (int i = 0; i < parametros.length; i++) {
-				ps.setObject(i + 1, parametros[i]);
-			}
-			return TableFieldMapper.mapAll(ps.executeQuery(), type);
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
-		}
 	}
 }

@@ -2,8 +2,7 @@ package br.com.ixvatia.cbti.servicosintegracao.model.sscf.ejb;
 
 import br.com.cpmbraxis.framework.util.StringUtil;
 import br.com.ixvatia.bsad.exception.IntegrationException;
-import br.com.ixvatia.cbti.servicosinfra.util.ServiceLocator;
-import br.com.ixvatia.cbti.servicosinfra.util.TableFieldMapper;
+import br.com.ixvatia.cbti.servicosinfra.util.JdbcUtil;
 import br.com.ixvatia.cbti.servicosintegracao.model.excecaosaude.util.TipoGrupoEnumeration;
 import br.com.ixvatia.cbti.servicosintegracao.model.excecaosaude.vo.FiltroProcedimentoExcecaoCarenciaVO;
 import br.com.ixvatia.cbti.servicosintegracao.model.infra.vo.FiltroCoberturaDiagnosticoVO;
@@ -17,9 +16,6 @@ import br.com.ixvatia.cbti.servicosintegracao.model.sscf.vo.GrupoProcedimentoVO;
 import br.com.ixvatia.cbti.servicosintegracao.model.sscf.vo.ProcedimentoVO;
 import br.com.ixvatia.cbti.servicosintegracao.model.sscf.vo.TabelaProcedimentoVO;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -71,9 +67,10 @@ public class SSCFWrapperSessionFacadeBean implements SessionBean {
 	public List<CoberturaVO> obterCoberturas(FiltroCoberturasVO filtroCoberturas) throws IntegrationException {
 		FiltroCoberturasVO f = filtroCoberturas == null ? new FiltroCoberturasVO() : filtroCoberturas;
 		List<Object> p = new ArrayList<Object>();
-		return listar(COBERTURAS + e(p, "CCOBER = ?", f.getCodigoCobertura())
+		return JdbcUtil.consultar(COBERTURAS + e(p, "CCOBER = ?", f.getCodigoCobertura())
 				+ e(p, "UPPER(RCOBER) LIKE ?", like(f.getDescricaoCobertura()))
-				+ e(p, "CSEGMT_ASSIS = ?", f.getSegmentacaoAssistencial()) + " ORDER BY CCOBER", p, CoberturaVO.class);
+				+ e(p, "CSEGMT_ASSIS = ?", f.getSegmentacaoAssistencial()) + " ORDER BY CCOBER", CoberturaVO.class,
+				p.toArray());
 	}
 
 	/** The coverages of one care segmentation. */
@@ -91,8 +88,9 @@ public class SSCFWrapperSessionFacadeBean implements SessionBean {
 			return new ArrayList<CoberturaVO>();
 		}
 		List<Object> p = new ArrayList<Object>(segmentacaoAssistencial);
-		return listar(COBERTURAS + " AND CSEGMT_ASSIS IN (" + String.join(", ", Collections.nCopies(p.size(), "?"))
-				+ ") ORDER BY CCOBER", p, CoberturaVO.class);
+		return JdbcUtil.consultar(COBERTURAS + " AND CSEGMT_ASSIS IN ("
+				+ String.join(", ", Collections.nCopies(p.size(), "?")) + ") ORDER BY CCOBER", CoberturaVO.class,
+				p.toArray());
 	}
 
 	/** Every coverage, ordered by code. */
@@ -106,9 +104,9 @@ public class SSCFWrapperSessionFacadeBean implements SessionBean {
 		FiltroCoberturaDiagnosticoVO f = filtroCoberturaDiagnosticoDto == null ? new FiltroCoberturaDiagnosticoVO()
 				: filtroCoberturaDiagnosticoDto;
 		List<Object> p = new ArrayList<Object>();
-		return listar(DIAGNOSTICOS + e(p, "D.CDIAGN = ?", f.getCodigoDiagnostico())
-				+ e(p, "UPPER(D.RDIAGN) LIKE ?", like(f.getDescricaoDiagnostico())) + " ORDER BY D.CDIAGN", p,
-				DiagnosticoVO.class);
+		return JdbcUtil.consultar(DIAGNOSTICOS + e(p, "D.CDIAGN = ?", f.getCodigoDiagnostico())
+				+ e(p, "UPPER(D.RDIAGN) LIKE ?", like(f.getDescricaoDiagnostico())) + " ORDER BY D.CDIAGN",
+				DiagnosticoVO.class, p.toArray());
 	}
 
 	/**
@@ -122,35 +120,37 @@ public class SSCFWrapperSessionFacadeBean implements SessionBean {
 		if (segmentacao != null) {
 			p.add(segmentacao);
 		}
-		return listar(DIAGNOSTICOS + segmento + e(p, "UPPER(C.RCATEG_DIAGN) LIKE ?", like(descricaoPesquisaCategoria))
-				+ " ORDER BY D.CDIAGN", p, DiagnosticoVO.class);
+		return JdbcUtil.consultar(DIAGNOSTICOS + segmento
+				+ e(p, "UPPER(C.RCATEG_DIAGN) LIKE ?", like(descricaoPesquisaCategoria)) + " ORDER BY D.CDIAGN",
+				DiagnosticoVO.class, p.toArray());
 	}
 
 	/** Every diagnosis category, ordered by code. */
 	public List<CategoriaDiagnosticoVO> obterTodasCategoriasDiagnosticos() throws IntegrationException {
-		return listar("SELECT CCATEG_DIAGN, RCATEG_DIAGN, CSEGMT_ASSIS FROM SSCF_CATEGORIA_DIAGNOSTICO"
-				+ " ORDER BY CCATEG_DIAGN", new ArrayList<Object>(), CategoriaDiagnosticoVO.class);
+		return JdbcUtil.consultar("SELECT CCATEG_DIAGN, RCATEG_DIAGN, CSEGMT_ASSIS FROM SSCF_CATEGORIA_DIAGNOSTICO"
+				+ " ORDER BY CCATEG_DIAGN", CategoriaDiagnosticoVO.class);
 	}
 
 	/** Every analysis comment, ordered by code. */
 	public List<ComentarioAnaliseVO> obterTodosComentarioAnalise() throws IntegrationException {
-		return listar("SELECT CCOMEN_ANALS, RCOMEN_ANALS FROM SSCF_COMENTARIO_ANALISE ORDER BY CCOMEN_ANALS",
-				new ArrayList<Object>(), ComentarioAnaliseVO.class);
+		return JdbcUtil.consultar("SELECT CCOMEN_ANALS, RCOMEN_ANALS FROM SSCF_COMENTARIO_ANALISE ORDER BY CCOMEN_ANALS",
+				ComentarioAnaliseVO.class);
 	}
 
 	/** Every procedure table, ordered by code. */
 	public List<TabelaProcedimentoVO> obterTodasTabelas() throws IntegrationException {
-		return listar("SELECT CTBELA_PROCE, RTBELA_PROCE FROM SSCF_TABELA_PROCEDIMENTO ORDER BY CTBELA_PROCE",
-				new ArrayList<Object>(), TabelaProcedimentoVO.class);
+		return JdbcUtil.consultar("SELECT CTBELA_PROCE, RTBELA_PROCE FROM SSCF_TABELA_PROCEDIMENTO ORDER BY CTBELA_PROCE",
+				TabelaProcedimentoVO.class);
 	}
 
 	/** The groups of procedures of the table and of the care segmentation, ordered by table and code. */
 	public List<GrupoProcedimentoVO> obterGruposProcedimentos(Long pesgrisql, Long segmentacao)
 			throws IntegrationException {
 		List<Object> p = new ArrayList<Object>();
-		return listar("SELECT CTBELA_PROCE, CGRP_PROCE, RGRP_PROCE, CTPO_GRP, CSEGMT_ASSIS FROM SSCF_GRUPO_PROCEDIMENTO"
-				+ " WHERE 1 = 1" + e(p, "CTBELA_PROCE = ?", pesgrisql) + e(p, "CSEGMT_ASSIS = ?", segmentacao)
-				+ " ORDER BY CTBELA_PROCE, CGRP_PROCE", p, GrupoProcedimentoVO.class);
+		return JdbcUtil.consultar("SELECT CTBELA_PROCE, CGRP_PROCE, RGRP_PROCE, CTPO_GRP, CSEGMT_ASSIS"
+				+ " FROM SSCF_GRUPO_PROCEDIMENTO WHERE 1 = 1" + e(p, "CTBELA_PROCE = ?", pesgrisql)
+				+ e(p, "CSEGMT_ASSIS = ?", segmentacao) + " ORDER BY CTBELA_PROCE, CGRP_PROCE",
+				GrupoProcedimentoVO.class, p.toArray());
 	}
 
 	/** The procedures matching the filter: table, group, code, part of the description. */
@@ -227,10 +227,10 @@ public class SSCFWrapperSessionFacadeBean implements SessionBean {
 	private List<ProcedimentoVO> procedimentos(Long tabela, Long grupo, Long tipoGrupo, Long procedimento,
 			String descricao) throws IntegrationException {
 		List<Object> p = new ArrayList<Object>();
-		return listar(PROCEDIMENTOS + " WHERE 1 = 1" + e(p, "P.CTBELA_PROCE = ?", tabela)
+		return JdbcUtil.consultar(PROCEDIMENTOS + " WHERE 1 = 1" + e(p, "P.CTBELA_PROCE = ?", tabela)
 				+ e(p, "P.CGRP_PROCE = ?", grupo) + e(p, "G.CTPO_GRP = ?", tipoGrupo)
 				+ e(p, "P.CPROCE = ?", procedimento) + e(p, "UPPER(P.RPROCE) LIKE ?", like(descricao))
-				+ " ORDER BY P.CTBELA_PROCE, P.CPROCE", p, ProcedimentoVO.class);
+				+ " ORDER BY P.CTBELA_PROCE, P.CPROCE", ProcedimentoVO.class, p.toArray());
 	}
 
 	/**
@@ -247,12 +247,12 @@ public class SSCFWrapperSessionFacadeBean implements SessionBean {
 			tipo = " AND G.CTPO_GRP = ?";
 			p.add(tipoGrupoEnumeration == null ? Long.valueOf(-1) : tipoGrupoEnumeration.getCodigo());
 		}
-		return listar(PROCEDIMENTOS + " WHERE NOT EXISTS (SELECT 1 FROM " + associacao + " A WHERE A." + chave
-				+ " = ? AND A.CTBELA_PROCE = P.CTBELA_PROCE AND A.CPROCE = P.CPROCE"
+		return JdbcUtil.consultar(PROCEDIMENTOS + " WHERE NOT EXISTS (SELECT 1 FROM " + associacao + " A WHERE A."
+				+ chave + " = ? AND A.CTBELA_PROCE = P.CTBELA_PROCE AND A.CPROCE = P.CPROCE"
 				+ " AND A.DINIC_VGCIA_REG <= CURRENT_DATE"
 				+ " AND (A.DFIM_VGCIA_REG IS NULL OR A.DFIM_VGCIA_REG >= CURRENT_DATE))" + tipo
 				+ e(p, "P.CTBELA_PROCE = ?", tabela) + e(p, "P.CGRP_PROCE = ?", grupo)
-				+ " ORDER BY P.CTBELA_PROCE, P.CPROCE", p, ProcedimentoVO.class);
+				+ " ORDER BY P.CTBELA_PROCE, P.CPROCE", ProcedimentoVO.class, p.toArray());
 	}
 
 	private static String texto(Long codigo) {
@@ -270,18 +270,5 @@ public class SSCFWrapperSessionFacadeBean implements SessionBean {
 
 	private static String like(String texto) {
 		return StringUtil.isNotEmpty(texto) ? "%" + texto.trim().toUpperCase() + "%" : null;
-	}
-
-	private static <T> List<T> listar(String sql, List<Object> parametros, Class<T> type)
-			throws IntegrationException {
-		try (Connection connection = ServiceLocator.getConnection();
-				PreparedStatement ps = connection.prepareStatement(sql)) {
-			for (int i = 0; i < parametros.size(); i++) {
-				ps.setObject(i + 1, parametros.get(i));
-			}
-			return TableFieldMapper.mapAll(ps.executeQuery(), type);
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
-		}
 	}
 }

@@ -3,8 +3,8 @@ package br.com.ixvatia.cbti.servicosnegocio.model.alinea.ejb;
 import br.com.cpmbraxis.framework.util.StringUtil;
 import br.com.ixvatia.bsad.exception.BusinessException;
 import br.com.ixvatia.bsad.exception.IntegrationException;
+import br.com.ixvatia.cbti.servicosinfra.util.JdbcUtil;
 import br.com.ixvatia.cbti.servicosinfra.util.ServiceLocator;
-import br.com.ixvatia.cbti.servicosinfra.util.TableFieldMapper;
 import br.com.ixvatia.cbti.servicosnegocio.model.alinea.vo.AlineaVO;
 
 import java.sql.Connection;
@@ -65,15 +65,7 @@ public class AlineaSessionFacadeBean implements SessionBean {
 			parametros.add("%" + alineaVO.getDescricao().trim().toUpperCase() + "%");
 		}
 		sql.append(" ORDER BY CCHAV_ACSO_SUAP");
-		try (Connection connection = ServiceLocator.getConnection();
-				PreparedStatement ps = connection.prepareStatement(sql.toString())) {
-			for (int i = 0; i < parametros.size(); i++) {
-				ps.setObject(i + 1, parametros.get(i));
-			}
-			return TableFieldMapper.mapAll(ps.executeQuery(), AlineaVO.class);
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
-		}
+		return JdbcUtil.consultar(sql.toString(), AlineaVO.class, parametros.toArray());
 	}
 
 	/** Every alínea, by code. */
@@ -84,17 +76,10 @@ public class AlineaSessionFacadeBean implements SessionBean {
 	/** Changes the description of an existing alínea. */
 	public void atualizarAlinea(AlineaVO alineaVO) throws IntegrationException, BusinessException {
 		validar(alineaVO);
-		try (Connection connection = ServiceLocator.getConnection();
-				PreparedStatement ps = connection.prepareStatement("UPDATE CBTI_ALINEA SET RCHAV_ACSO_SUAP = ?, "
-						+ "CRESP_INCL_REG = ?, DINCL_REG_TBELA = CURRENT_TIMESTAMP WHERE CCHAV_ACSO_SUAP = ?")) {
-			ps.setString(1, alineaVO.getDescricao());
-			ps.setString(2, alineaVO.getIdentificadorUsuario());
-			ps.setString(3, alineaVO.getCodigo());
-			if (ps.executeUpdate() == 0) {
-				throw new BusinessException("Alínea " + alineaVO.getCodigo() + " não encontrada.");
-			}
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
+		if (JdbcUtil.executar("UPDATE CBTI_ALINEA SET RCHAV_ACSO_SUAP = ?, "
+				+ "CRESP_INCL_REG = ?, DINCL_REG_TBELA = CURRENT_TIMESTAMP WHERE CCHAV_ACSO_SUAP = ?",
+				alineaVO.getDescricao(), alineaVO.getIdentificadorUsuario(), alineaVO.getCodigo()) == 0) {
+			throw new BusinessException("Alínea " + alineaVO.getCodigo() + " não encontrada.");
 		}
 	}
 
@@ -102,11 +87,9 @@ public class AlineaSessionFacadeBean implements SessionBean {
 	public void criarAlinea(AlineaVO alineaVO) throws IntegrationException, BusinessException {
 		validar(alineaVO);
 		try (Connection connection = ServiceLocator.getConnection();
-				PreparedStatement ps = connection.prepareStatement("INSERT INTO CBTI_ALINEA (CCHAV_ACSO_SUAP, "
-						+ "RCHAV_ACSO_SUAP, CRESP_INCL_REG, DINCL_REG_TBELA) VALUES (?, ?, ?, CURRENT_TIMESTAMP)")) {
-			ps.setString(1, alineaVO.getCodigo());
-			ps.setString(2, alineaVO.getDescricao());
-			ps.setString(3, alineaVO.getIdentificadorUsuario());
+				PreparedStatement ps = JdbcUtil.preparar(connection, "INSERT INTO CBTI_ALINEA (CCHAV_ACSO_SUAP, "
+						+ "RCHAV_ACSO_SUAP, CRESP_INCL_REG, DINCL_REG_TBELA) VALUES (?, ?, ?, CURRENT_TIMESTAMP)",
+						alineaVO.getCodigo(), alineaVO.getDescricao(), alineaVO.getIdentificadorUsuario())) {
 			ps.executeUpdate();
 		} catch (SQLIntegrityConstraintViolationException e) {
 			throw new BusinessException("Alínea " + alineaVO.getCodigo() + " já cadastrada.", e);

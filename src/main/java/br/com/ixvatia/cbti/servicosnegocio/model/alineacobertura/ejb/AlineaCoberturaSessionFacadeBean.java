@@ -3,8 +3,8 @@ package br.com.ixvatia.cbti.servicosnegocio.model.alineacobertura.ejb;
 import br.com.cpmbraxis.framework.util.StringUtil;
 import br.com.ixvatia.bsad.exception.BusinessException;
 import br.com.ixvatia.bsad.exception.IntegrationException;
+import br.com.ixvatia.cbti.servicosinfra.util.JdbcUtil;
 import br.com.ixvatia.cbti.servicosinfra.util.ServiceLocator;
-import br.com.ixvatia.cbti.servicosinfra.util.TableFieldMapper;
 import br.com.ixvatia.cbti.servicosnegocio.model.alineacobertura.vo.AlineaCoberturaVO;
 import br.com.ixvatia.cbti.servicosnegocio.model.alineacobertura.vo.FiltroAlineaCoberturaVO;
 
@@ -62,7 +62,7 @@ public class AlineaCoberturaSessionFacadeBean implements SessionBean {
 			sql.append(" AND AC.CCOBER = ?");
 			parametros.add(filtroAlineaCobertura.getCodigoCobertura());
 		}
-		return consultar(sql.append(ORDER_BY).toString(), parametros);
+		return JdbcUtil.consultar(sql.append(ORDER_BY).toString(), AlineaCoberturaVO.class, parametros.toArray());
 	}
 
 	/** The coverages associated with the alínea today. */
@@ -71,10 +71,9 @@ public class AlineaCoberturaSessionFacadeBean implements SessionBean {
 		if (!StringUtil.isNotEmpty(cdChavAcsoSuap)) {
 			throw new BusinessException("Informe a alínea.");
 		}
-		List<Object> parametros = new ArrayList<Object>();
-		parametros.add(cdChavAcsoSuap);
-		return consultar(SELECT + " AND AC.CCHAV_ACSO_SUAP = ? AND AC.DINIC_VGCIA_REG <= CURRENT_DATE"
-				+ " AND (AC.DFIM_VGCIA_REG IS NULL OR AC.DFIM_VGCIA_REG >= CURRENT_DATE)" + ORDER_BY, parametros);
+		return JdbcUtil.consultar(SELECT + " AND AC.CCHAV_ACSO_SUAP = ? AND AC.DINIC_VGCIA_REG <= CURRENT_DATE"
+				+ " AND (AC.DFIM_VGCIA_REG IS NULL OR AC.DFIM_VGCIA_REG >= CURRENT_DATE)" + ORDER_BY,
+				AlineaCoberturaVO.class, cdChavAcsoSuap);
 	}
 
 	/** Every association, by alínea, coverage and start. */
@@ -86,20 +85,13 @@ public class AlineaCoberturaSessionFacadeBean implements SessionBean {
 	public void atualizarAlineaCobertura(AlineaCoberturaVO alineaCoberturaVO)
 			throws IntegrationException, BusinessException {
 		validar(alineaCoberturaVO);
-		try (Connection connection = ServiceLocator.getConnection();
-				PreparedStatement ps = connection.prepareStatement("UPDATE CBTI_ALINEA_COBERTURA SET DFIM_VGCIA_REG = ?, "
-						+ "CRESP_INCL_REG = ?, DINCL_REG_TBELA = CURRENT_TIMESTAMP "
-						+ "WHERE CCHAV_ACSO_SUAP = ? AND CCOBER = ? AND DINIC_VGCIA_REG = ?")) {
-			ps.setDate(1, alineaCoberturaVO.getDataVigenciaFinal());
-			ps.setString(2, alineaCoberturaVO.getIdentificadorUsuario());
-			ps.setString(3, alineaCoberturaVO.getCodigoAlinea());
-			ps.setLong(4, alineaCoberturaVO.getCodigoCobertura());
-			ps.setDate(5, alineaCoberturaVO.getDataVigenciaInicial());
-			if (ps.executeUpdate() == 0) {
-				throw new BusinessException("Associação da alínea com a cobertura não encontrada.");
-			}
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
+		if (JdbcUtil.executar("UPDATE CBTI_ALINEA_COBERTURA SET DFIM_VGCIA_REG = ?, "
+				+ "CRESP_INCL_REG = ?, DINCL_REG_TBELA = CURRENT_TIMESTAMP "
+				+ "WHERE CCHAV_ACSO_SUAP = ? AND CCOBER = ? AND DINIC_VGCIA_REG = ?",
+				alineaCoberturaVO.getDataVigenciaFinal(), alineaCoberturaVO.getIdentificadorUsuario(),
+				alineaCoberturaVO.getCodigoAlinea(), alineaCoberturaVO.getCodigoCobertura(),
+				alineaCoberturaVO.getDataVigenciaInicial()) == 0) {
+			throw new BusinessException("Associação da alínea com a cobertura não encontrada.");
 		}
 	}
 
@@ -110,14 +102,13 @@ public class AlineaCoberturaSessionFacadeBean implements SessionBean {
 	public void criarAssociacaoAlineaComCobertura(AlineaCoberturaVO acao) throws IntegrationException, BusinessException {
 		validar(acao);
 		try (Connection connection = ServiceLocator.getConnection();
-				PreparedStatement vigente = connection.prepareStatement("SELECT COUNT(*) FROM CBTI_ALINEA_COBERTURA "
-						+ "WHERE CCHAV_ACSO_SUAP = ? AND CCOBER = ? AND (DFIM_VGCIA_REG IS NULL OR DFIM_VGCIA_REG >= ?)");
-				PreparedStatement ps = connection.prepareStatement("INSERT INTO CBTI_ALINEA_COBERTURA (CCHAV_ACSO_SUAP, "
+				PreparedStatement vigente = JdbcUtil.preparar(connection, "SELECT COUNT(*) FROM CBTI_ALINEA_COBERTURA "
+						+ "WHERE CCHAV_ACSO_SUAP = ? AND CCOBER = ? AND (DFIM_VGCIA_REG IS NULL OR DFIM_VGCIA_REG >= ?)",
+						acao.getCodigoAlinea(), acao.getCodigoCobertura(), acao.getDataVigenciaInicial());
+				PreparedStatement ps = JdbcUtil.preparar(connection, "INSERT INTO CBTI_ALINEA_COBERTURA (CCHAV_ACSO_SUAP, "
 						+ "CCOBER, DINIC_VGCIA_REG, DFIM_VGCIA_REG, CRESP_INCL_REG, DINCL_REG_TBELA) "
-						+ "VALUES (?, ?, ?, ?, ?, CURRENT_TIMESTAMP)")) {
-			vigente.setString(1, acao.getCodigoAlinea());
-			vigente.setLong(2, acao.getCodigoCobertura());
-			vigente.setDate(3, acao.getDataVigenciaInicial());
+						+ "VALUES (?, ?, ?, ?, ?, CURRENT_TIMESTAMP)", acao.getCodigoAlinea(), acao.getCodigoCobertura(),
+						acao.getDataVigenciaInicial(), acao.getDataVigenciaFinal(), acao.getIdentificadorUsuario())) {
 			try (ResultSet rs = vigente.executeQuery()) {
 				rs.next();
 				if (rs.getInt(1) > 0) {
@@ -125,24 +116,7 @@ public class AlineaCoberturaSessionFacadeBean implements SessionBean {
 							+ " com a cobertura " + acao.getCodigoCobertura() + ".");
 				}
 			}
-			ps.setString(1, acao.getCodigoAlinea());
-			ps.setLong(2, acao.getCodigoCobertura());
-			ps.setDate(3, acao.getDataVigenciaInicial());
-			ps.setDate(4, acao.getDataVigenciaFinal());
-			ps.setString(5, acao.getIdentificadorUsuario());
 			ps.executeUpdate();
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
-		}
-	}
-
-	private static List<AlineaCoberturaVO> consultar(String sql, List<Object> parametros) throws IntegrationException {
-		try (Connection connection = ServiceLocator.getConnection();
-				PreparedStatement ps = connection.prepareStatement(sql)) {
-			for (int i = 0; i < parametros.size(); i++) {
-				ps.setObject(i + 1, parametros.get(i));
-			}
-			return TableFieldMapper.mapAll(ps.executeQuery(), AlineaCoberturaVO.class);
 		} catch (SQLException e) {
 			throw new IntegrationException(e.getMessage(), e);
 		}

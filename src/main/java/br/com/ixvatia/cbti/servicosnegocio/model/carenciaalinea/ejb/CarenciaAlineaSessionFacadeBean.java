@@ -3,8 +3,8 @@ package br.com.ixvatia.cbti.servicosnegocio.model.carenciaalinea.ejb;
 import br.com.cpmbraxis.framework.util.StringUtil;
 import br.com.ixvatia.bsad.exception.BusinessException;
 import br.com.ixvatia.bsad.exception.IntegrationException;
+import br.com.ixvatia.cbti.servicosinfra.util.JdbcUtil;
 import br.com.ixvatia.cbti.servicosinfra.util.ServiceLocator;
-import br.com.ixvatia.cbti.servicosinfra.util.TableFieldMapper;
 import br.com.ixvatia.cbti.servicosnegocio.model.alinea.ejb.AlineaSessionFacadeLocalHome;
 import br.com.ixvatia.cbti.servicosnegocio.model.alinea.vo.AlineaVO;
 import br.com.ixvatia.cbti.servicosnegocio.model.carenciaalinea.vo.CarenciaAlineaVO;
@@ -68,13 +68,8 @@ public class CarenciaAlineaSessionFacadeBean implements SessionBean {
 
 	/** Every grace-period category an association can be made for, by code. */
 	public List<CategoriaCarenciaVO> carregarTodasCategorias() throws IntegrationException, BusinessException {
-		try (Connection connection = ServiceLocator.getConnection();
-				PreparedStatement ps = connection.prepareStatement(
-						"SELECT CCATEG_CAREN, RCATEG_CAREN FROM CBTI_CATEGORIA_CARENCIA ORDER BY CCATEG_CAREN")) {
-			return TableFieldMapper.mapAll(ps.executeQuery(), CategoriaCarenciaVO.class);
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
-		}
+		return JdbcUtil.consultar("SELECT CCATEG_CAREN, RCATEG_CAREN FROM CBTI_CATEGORIA_CARENCIA ORDER BY CCATEG_CAREN",
+				CategoriaCarenciaVO.class);
 	}
 
 	/** The associations of the filled fields of the filter, by category, alínea and start. */
@@ -95,34 +90,18 @@ public class CarenciaAlineaSessionFacadeBean implements SessionBean {
 			parametros.add("%" + vo.getDescricaoAlinea().trim().toUpperCase() + "%");
 		}
 		sql.append(" ORDER BY CA.CCATEG_CAREN, CA.CCHAV_ACSO_SUAP, CA.DINIC_VGCIA_REG");
-		try (Connection connection = ServiceLocator.getConnection();
-				PreparedStatement ps = connection.prepareStatement(sql.toString())) {
-			for (int i = 0; i < parametros.size(); i++) {
-				ps.setObject(i + 1, parametros.get(i));
-			}
-			return TableFieldMapper.mapAll(ps.executeQuery(), CarenciaAlineaVO.class);
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
-		}
+		return JdbcUtil.consultar(sql.toString(), CarenciaAlineaVO.class, parametros.toArray());
 	}
 
 	/** Changes the end date of an existing association (category, alínea, start date). */
 	public void atualizarCarenciaAlinea(CarenciaAlineaVO vo) throws IntegrationException, BusinessException {
 		validar(vo);
-		try (Connection connection = ServiceLocator.getConnection();
-				PreparedStatement ps = connection.prepareStatement("UPDATE CBTI_CARENCIA_ALINEA SET DFIM_VGCIA_REG = ?, "
-						+ "CRESP_INCL_REG = ?, DINCL_REG_TBELA = CURRENT_TIMESTAMP "
-						+ "WHERE CCATEG_CAREN = ? AND CCHAV_ACSO_SUAP = ? AND DINIC_VGCIA_REG = ?")) {
-			ps.setDate(1, vo.getDataVigenciaFinal());
-			ps.setString(2, vo.getIdentificadorUsuario());
-			ps.setLong(3, vo.getCodigoCategoria());
-			ps.setString(4, vo.getCodigoAlinea());
-			ps.setDate(5, vo.getDataVigenciaInicial());
-			if (ps.executeUpdate() == 0) {
-				throw new BusinessException("Associação da carência com a alínea não encontrada.");
-			}
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
+		if (JdbcUtil.executar("UPDATE CBTI_CARENCIA_ALINEA SET DFIM_VGCIA_REG = ?, "
+				+ "CRESP_INCL_REG = ?, DINCL_REG_TBELA = CURRENT_TIMESTAMP "
+				+ "WHERE CCATEG_CAREN = ? AND CCHAV_ACSO_SUAP = ? AND DINIC_VGCIA_REG = ?", vo.getDataVigenciaFinal(),
+				vo.getIdentificadorUsuario(), vo.getCodigoCategoria(), vo.getCodigoAlinea(),
+				vo.getDataVigenciaInicial()) == 0) {
+			throw new BusinessException("Associação da carência com a alínea não encontrada.");
 		}
 	}
 
@@ -133,14 +112,13 @@ public class CarenciaAlineaSessionFacadeBean implements SessionBean {
 	public void criarAssociacaoCarenciaComAlinea(CarenciaAlineaVO vo) throws IntegrationException, BusinessException {
 		validar(vo);
 		try (Connection connection = ServiceLocator.getConnection();
-				PreparedStatement vigente = connection.prepareStatement("SELECT COUNT(*) FROM CBTI_CARENCIA_ALINEA "
-						+ "WHERE CCATEG_CAREN = ? AND CCHAV_ACSO_SUAP = ? AND (DFIM_VGCIA_REG IS NULL OR DFIM_VGCIA_REG >= ?)");
-				PreparedStatement ps = connection.prepareStatement("INSERT INTO CBTI_CARENCIA_ALINEA (CCATEG_CAREN, "
+				PreparedStatement vigente = JdbcUtil.preparar(connection, "SELECT COUNT(*) FROM CBTI_CARENCIA_ALINEA "
+						+ "WHERE CCATEG_CAREN = ? AND CCHAV_ACSO_SUAP = ? AND (DFIM_VGCIA_REG IS NULL OR DFIM_VGCIA_REG >= ?)",
+						vo.getCodigoCategoria(), vo.getCodigoAlinea(), vo.getDataVigenciaInicial());
+				PreparedStatement ps = JdbcUtil.preparar(connection, "INSERT INTO CBTI_CARENCIA_ALINEA (CCATEG_CAREN, "
 						+ "CCHAV_ACSO_SUAP, DINIC_VGCIA_REG, DFIM_VGCIA_REG, CRESP_INCL_REG, DINCL_REG_TBELA) "
-						+ "VALUES (?, ?, ?, ?, ?, CURRENT_TIMESTAMP)")) {
-			vigente.setLong(1, vo.getCodigoCategoria());
-			vigente.setString(2, vo.getCodigoAlinea());
-			vigente.setDate(3, vo.getDataVigenciaInicial());
+						+ "VALUES (?, ?, ?, ?, ?, CURRENT_TIMESTAMP)", vo.getCodigoCategoria(), vo.getCodigoAlinea(),
+						vo.getDataVigenciaInicial(), vo.getDataVigenciaFinal(), vo.getIdentificadorUsuario())) {
 			try (ResultSet rs = vigente.executeQuery()) {
 				rs.next();
 				if (rs.getInt(1) > 0) {
@@ -148,11 +126,6 @@ public class CarenciaAlineaSessionFacadeBean implements SessionBean {
 							+ " com a alínea " + vo.getCodigoAlinea() + ".");
 				}
 			}
-			ps.setLong(1, vo.getCodigoCategoria());
-			ps.setString(2, vo.getCodigoAlinea());
-			ps.setDate(3, vo.getDataVigenciaInicial());
-			ps.setDate(4, vo.getDataVigenciaFinal());
-			ps.setString(5, vo.getIdentificadorUsuario());
 			ps.executeUpdate();
 		} catch (SQLException e) {
 			throw new IntegrationException(e.getMessage(), e);

@@ -2,6 +2,7 @@ package br.com.ixvatia.cbti.servicosnegocio.model.cptprocedimento.ejb;
 
 import br.com.ixvatia.bsad.exception.BusinessException;
 import br.com.ixvatia.bsad.exception.IntegrationException;
+import br.com.ixvatia.cbti.servicosinfra.util.JdbcUtil;
 import br.com.ixvatia.cbti.servicosinfra.util.ServiceLocator;
 import br.com.ixvatia.cbti.servicosnegocio.model.cptprocedimento.vo.CptProcedimentoVO;
 
@@ -40,20 +41,12 @@ public class AssociacaoCptProcedimentoSessionFacedeBean implements SessionBean {
 	/** Changes the end date of an existing association (table, procedure, start date). */
 	public void alterar(CptProcedimentoVO cptProcedimento) throws IntegrationException, BusinessException {
 		validar(cptProcedimento);
-		try (Connection connection = ServiceLocator.getConnection();
-				PreparedStatement ps = connection.prepareStatement("UPDATE CBTI_CPT_PROCEDIMENTO SET DFIM_VGCIA_REG = ?, "
-						+ "CRESP_INCL_REG = ?, DINCL_REG_TBELA = CURRENT_TIMESTAMP "
-						+ "WHERE CTBELA_PROCE = ? AND CPROCE = ? AND DINIC_VGCIA_REG = ?")) {
-			ps.setDate(1, cptProcedimento.getDataVigenciaFinal());
-			ps.setString(2, cptProcedimento.getIdentificadorUsuario());
-			ps.setLong(3, cptProcedimento.getCodigoTabela());
-			ps.setLong(4, cptProcedimento.getCodigoProcedimento());
-			ps.setDate(5, cptProcedimento.getDataVigenciaInicial());
-			if (ps.executeUpdate() == 0) {
-				throw new BusinessException("Associação da CPT com o procedimento não encontrada.");
-			}
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
+		if (JdbcUtil.executar("UPDATE CBTI_CPT_PROCEDIMENTO SET DFIM_VGCIA_REG = ?, "
+				+ "CRESP_INCL_REG = ?, DINCL_REG_TBELA = CURRENT_TIMESTAMP "
+				+ "WHERE CTBELA_PROCE = ? AND CPROCE = ? AND DINIC_VGCIA_REG = ?", cptProcedimento.getDataVigenciaFinal(),
+				cptProcedimento.getIdentificadorUsuario(), cptProcedimento.getCodigoTabela(),
+				cptProcedimento.getCodigoProcedimento(), cptProcedimento.getDataVigenciaInicial()) == 0) {
+			throw new BusinessException("Associação da CPT com o procedimento não encontrada.");
 		}
 	}
 

@@ -3,6 +3,7 @@ package br.com.ixvatia.cbti.servicosnegocio.model.dut.ejb;
 import br.com.ixvatia.bsad.exception.BusinessException;
 import br.com.ixvatia.bsad.exception.IntegrationException;
 import br.com.ixvatia.cbti.servicosinfra.util.DateUtil;
+import br.com.ixvatia.cbti.servicosinfra.util.JdbcUtil;
 import br.com.ixvatia.cbti.servicosinfra.util.ServiceLocator;
 import br.com.ixvatia.cbti.servicosinfra.util.TableFieldMapper;
 import br.com.ixvatia.cbti.servicosnegocio.model.diretrizabstract.vo.AbstractConteudoDiretrizVO;
@@ -266,24 +267,16 @@ public class DutSessionFacedeBean implements SessionBean {
 			params.add(filtro.getDataVigenciaFinal());
 		}
 		sql.append(" ORDER BY CDRTIZ_UTILZ_PROCE");
-		try (Connection c = ServiceLocator.getConnection()) {
-			return marcarVigencia(ler(c, type, sql.toString(), params.toArray()));
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
-		}
+		return marcarVigencia(JdbcUtil.consultar(sql.toString(), type, params.toArray()));
 	}
 
 	private <T extends AbstractDiretrizVO> List<T> consultarConteudo(String conteudo, int tipo, Class<T> type)
 			throws IntegrationException {
-		try (Connection c = ServiceLocator.getConnection()) {
-			return marcarVigencia(ler(c, type, "SELECT * FROM CBTI_DRTIZ_UTILZ_PROCE D WHERE CTPO_DRTIZ = ?"
-					+ " AND EXISTS (SELECT 1 FROM CBTI_CONTD_DRTIZ_UTILZ_PROCE C WHERE C.CTPO_DRTIZ = D.CTPO_DRTIZ"
-					+ " AND C.CDRTIZ_UTILZ_PROCE = D.CDRTIZ_UTILZ_PROCE AND UPPER(C.RCONTD_DRTIZ_UTILZ_PROCE) LIKE ?)"
-					+ " ORDER BY CDRTIZ_UTILZ_PROCE", tipo,
-					"%" + (conteudo == null ? "" : conteudo.trim().toUpperCase()) + "%"));
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
-		}
+		return marcarVigencia(JdbcUtil.consultar("SELECT * FROM CBTI_DRTIZ_UTILZ_PROCE D WHERE CTPO_DRTIZ = ?"
+				+ " AND EXISTS (SELECT 1 FROM CBTI_CONTD_DRTIZ_UTILZ_PROCE C WHERE C.CTPO_DRTIZ = D.CTPO_DRTIZ"
+				+ " AND C.CDRTIZ_UTILZ_PROCE = D.CDRTIZ_UTILZ_PROCE AND UPPER(C.RCONTD_DRTIZ_UTILZ_PROCE) LIKE ?)"
+				+ " ORDER BY CDRTIZ_UTILZ_PROCE", type, tipo,
+				"%" + (conteudo == null ? "" : conteudo.trim().toUpperCase()) + "%"));
 	}
 
 	private void cria(AbstractDiretrizVO diretriz, List<? extends AbstractConteudoDiretrizVO> conteudos, int tipo)
@@ -433,47 +426,31 @@ public class DutSessionFacedeBean implements SessionBean {
 
 	private void alterarAssociacao(DutProcedimentoVO associacao, int tipo)
 			throws IntegrationException, BusinessException {
-		try (Connection c = ServiceLocator.getConnection()) {
-			if (gravar(c, "UPDATE CBTI_DRTIZ_PROCE SET DINIC_VGCIA_REG = ?, DFIM_VGCIA_REG = ?, CRESP_INCL_REG = ?,"
-					+ " DINCL_REG_TBELA = ?" + CHAVE_ASSOCIACAO, associacao.getDataVigenciaInicial(),
-					associacao.getDataVigenciaFinal(), associacao.getIdentificadorUsuario(),
-					new Timestamp(System.currentTimeMillis()), tipo, associacao.getCodigoDut(),
-					associacao.getCodigoTabela(), associacao.getCodigoProcedimento()) == 0) {
-				throw new BusinessException("Associação do procedimento com a " + nome(tipo) + " "
-						+ associacao.getCodigoDut() + " não encontrada.");
-			}
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
+		if (JdbcUtil.executar("UPDATE CBTI_DRTIZ_PROCE SET DINIC_VGCIA_REG = ?, DFIM_VGCIA_REG = ?, CRESP_INCL_REG = ?,"
+				+ " DINCL_REG_TBELA = ?" + CHAVE_ASSOCIACAO, associacao.getDataVigenciaInicial(),
+				associacao.getDataVigenciaFinal(), associacao.getIdentificadorUsuario(),
+				new Timestamp(System.currentTimeMillis()), tipo, associacao.getCodigoDut(),
+				associacao.getCodigoTabela(), associacao.getCodigoProcedimento()) == 0) {
+			throw new BusinessException("Associação do procedimento com a " + nome(tipo) + " "
+					+ associacao.getCodigoDut() + " não encontrada.");
 		}
 	}
 
 	private void removerProcedimento(FiltroAlteracaoDutProcedimentoVO filtro, int tipo) throws IntegrationException {
-		try (Connection c = ServiceLocator.getConnection()) {
-			gravar(c, "DELETE FROM CBTI_DRTIZ_PROCE" + CHAVE_ASSOCIACAO, tipo, filtro.getCodigoDut(),
-					filtro.getCodigoTabela(), filtro.getCodigoProcedimento());
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
-		}
+		JdbcUtil.executar("DELETE FROM CBTI_DRTIZ_PROCE" + CHAVE_ASSOCIACAO, tipo, filtro.getCodigoDut(),
+				filtro.getCodigoTabela(), filtro.getCodigoProcedimento());
 	}
 
 	private static <T> List<T> ler(Connection c, Class<T> type, String sql, Object... params)
 			throws SQLException, IntegrationException {
-		try (PreparedStatement ps = preparar(c, sql, params); ResultSet rs = ps.executeQuery()) {
+		try (PreparedStatement ps = JdbcUtil.preparar(c, sql, params); ResultSet rs = ps.executeQuery()) {
 			return TableFieldMapper.mapAll(rs, type);
 		}
 	}
 
 	private static int gravar(Connection c, String sql, Object... params) throws SQLException {
-		try (PreparedStatement ps = preparar(c, sql, params)) {
+		try (PreparedStatement ps = JdbcUtil.preparar(c, sql, params)) {
 			return ps.executeUpdate();
 		}
-	}
-
-	private static PreparedStatement preparar(Connection c, String sql, Object... params) throws SQLException {
-		PreparedStatement ps = c.prepareStatement(sql);
-		for (int i = 0; i < params.length; i++) {
-			ps.setObject(i + 1, params[i]);
-		}
-		return ps;
 	}
 }

@@ -2,16 +2,11 @@ package br.com.ixvatia.cbti.servicosnegocio.model.excecaocondicoesgerais.ejb;
 
 import br.com.ixvatia.bsad.exception.BusinessException;
 import br.com.ixvatia.bsad.exception.IntegrationException;
-import br.com.ixvatia.cbti.servicosinfra.util.ServiceLocator;
-import br.com.ixvatia.cbti.servicosinfra.util.TableFieldMapper;
+import br.com.ixvatia.cbti.servicosinfra.util.JdbcUtil;
 import br.com.ixvatia.cbti.servicosnegocio.model.excecaocondicoesgerais.vo.CadastroExcecaoCondicoesGeraisVO;
 import br.com.ixvatia.cbti.servicosnegocio.model.excecaocondicoesgerais.vo.ConsultaExcecaoCondicoesGeraisVO;
 import br.com.ixvatia.cbti.servicosnegocio.model.excecaocondicoesgerais.vo.FiltroExcecaoCondicoesGeraisVO;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,12 +46,11 @@ public class ExcecaoCondicoesGeraisSessionFacadeBean implements SessionBean {
 	/** The exception in force today for the product and sub-branch; null when there is none. */
 	public ConsultaExcecaoCondicoesGeraisVO obterExcecoesCondicoesGerais(Long produtoId, Long subramoId)
 			throws IntegrationException, BusinessException {
-		List<ConsultaExcecaoCondicoesGeraisVO> excecoes = consultar("SELECT * FROM CBTI_EXCEC_COND_GERAL"
+		return JdbcUtil.consultarUm("SELECT * FROM CBTI_EXCEC_COND_GERAL"
 				+ " WHERE CPRODT_SAUDE = ? AND CSUB_RAMO = ?"
 				+ " AND (DINIC_VGCIA_REG IS NULL OR DINIC_VGCIA_REG <= CURRENT_DATE)"
 				+ " AND (DFIM_VGCIA_REG IS NULL OR DFIM_VGCIA_REG >= CURRENT_DATE)"
-				+ " ORDER BY DINIC_VGCIA_REG DESC", produtoId, subramoId);
-		return excecoes.isEmpty() ? null : excecoes.get(0);
+				+ " ORDER BY DINIC_VGCIA_REG DESC", ConsultaExcecaoCondicoesGeraisVO.class, produtoId, subramoId);
 	}
 
 	/** The exceptions of the filled product and sub-branch, in force or not. */
@@ -73,13 +67,13 @@ public class ExcecaoCondicoesGeraisSessionFacadeBean implements SessionBean {
 			params.add(filtro.getSubramoId());
 		}
 		sql.append(" ORDER BY CPRODT_SAUDE, CSUB_RAMO, DINIC_VGCIA_REG");
-		return consultar(sql.toString(), params.toArray());
+		return JdbcUtil.consultar(sql.toString(), ConsultaExcecaoCondicoesGeraisVO.class, params.toArray());
 	}
 
 	/** Updates the description and validity of the exception of that code. */
 	public void atualizarExcecaoCondicoesGerais(CadastroExcecaoCondicoesGeraisVO excecao)
 			throws IntegrationException, BusinessException {
-		if (gravar("UPDATE CBTI_EXCEC_COND_GERAL SET REXCEC_COND_GERAL = ?, DINIC_VGCIA_REG = ?, DFIM_VGCIA_REG = ?,"
+		if (JdbcUtil.executar("UPDATE CBTI_EXCEC_COND_GERAL SET REXCEC_COND_GERAL = ?, DINIC_VGCIA_REG = ?, DFIM_VGCIA_REG = ?,"
 				+ " CRESP_INCL_REG = ?, DINCL_REG_TBELA = ? WHERE CEXCEC_COND_GERAL = ?", excecao.getDescricao(),
 				excecao.getDataVigenciaInicial(), excecao.getDataVigenciaFinal(), excecao.getIdentificadorUsuario(),
 				new Timestamp(System.currentTimeMillis()), excecao.getCodigo()) == 0) {
@@ -96,36 +90,10 @@ public class ExcecaoCondicoesGeraisSessionFacadeBean implements SessionBean {
 		if (!validarInclusaoExcecoesCondicoesGerais(filtro)) {
 			throw new BusinessException("Já existe exceção de condições gerais vigente para o produto e subramo.");
 		}
-		gravar("INSERT INTO CBTI_EXCEC_COND_GERAL (CPRODT_SAUDE, CSUB_RAMO, REXCEC_COND_GERAL, DINIC_VGCIA_REG,"
+		JdbcUtil.executar("INSERT INTO CBTI_EXCEC_COND_GERAL (CPRODT_SAUDE, CSUB_RAMO, REXCEC_COND_GERAL, DINIC_VGCIA_REG,"
 				+ " DFIM_VGCIA_REG, CRESP_INCL_REG, DINCL_REG_TBELA) VALUES (?, ?, ?, ?, ?, ?, ?)",
 				excecao.getProdutoId(), excecao.getSubramoId(), excecao.getDescricao(),
 				excecao.getDataVigenciaInicial(), excecao.getDataVigenciaFinal(), excecao.getIdentificadorUsuario(),
 				new Timestamp(System.currentTimeMillis()));
-	}
-
-	private static List<ConsultaExcecaoCondicoesGeraisVO> consultar(String sql, Object... params)
-			throws IntegrationException {
-		try (Connection c = ServiceLocator.getConnection(); PreparedStatement ps = preparar(c, sql, params);
-				ResultSet rs = ps.executeQuery()) {
-			return TableFieldMapper.mapAll(rs, ConsultaExcecaoCondicoesGeraisVO.class);
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
-		}
-	}
-
-	private static int gravar(String sql, Object... params) throws IntegrationException {
-		try (Connection c = ServiceLocator.getConnection(); PreparedStatement ps = preparar(c, sql, params)) {
-			return ps.executeUpdate();
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
-		}
-	}
-
-	private static PreparedStatement preparar(Connection c, String sql, Object... params) throws SQLException {
-		PreparedStatement ps = c.prepareStatement(sql);
-		for (int i = 0; i < params.length; i++) {
-			ps.setObject(i + 1, params[i]);
-		}
-		return ps;
 	}
 }

@@ -3,8 +3,8 @@ package br.com.ixvatia.cbti.servicosnegocio.model.excecaosaude.ejb;
 import br.com.cpmbraxis.framework.util.StringUtil;
 import br.com.ixvatia.bsad.exception.BusinessException;
 import br.com.ixvatia.bsad.exception.IntegrationException;
+import br.com.ixvatia.cbti.servicosinfra.util.JdbcUtil;
 import br.com.ixvatia.cbti.servicosinfra.util.ServiceLocator;
-import br.com.ixvatia.cbti.servicosinfra.util.TableFieldMapper;
 import br.com.ixvatia.cbti.servicosintegracao.model.infra.util.FuncionalidadeExcecaoEnumeration;
 import br.com.ixvatia.cbti.servicosnegocio.model.excecaosaude.referenciado.enumeration.JustificativasEnumeration;
 import br.com.ixvatia.cbti.servicosnegocio.model.excecaosaude.vo.AbstractAprovacaoExcecaoVO;
@@ -297,10 +297,10 @@ public class ExcecaoSaudeSessionFacadeBean implements SessionBean {
 			throw new BusinessException("Informe o tipo de justificativa.");
 		}
 		if (tipoJustificativa == JustificativasEnumeration.APROVACAO) {
-			return listar("SELECT CMOTVO_EXCEC AS CJUSTF, RMOTVO_EXCEC AS RJUSTF FROM CBTI_MOTIVO_EXCECAO"
+			return JdbcUtil.consultar("SELECT CMOTVO_EXCEC AS CJUSTF, RMOTVO_EXCEC AS RJUSTF FROM CBTI_MOTIVO_EXCECAO"
 					+ " ORDER BY RMOTVO_EXCEC", JustificativaVO.class);
 		}
-		return listar("SELECT CMSGEM_NAO_COBER AS CJUSTF, RMSGEM_NAO_COBER AS RJUSTF FROM CBTI_MENSAGEM_NAO_COBERTURA"
+		return JdbcUtil.consultar("SELECT CMSGEM_NAO_COBER AS CJUSTF, RMSGEM_NAO_COBER AS RJUSTF FROM CBTI_MENSAGEM_NAO_COBERTURA"
 				+ " ORDER BY RMSGEM_NAO_COBER", JustificativaVO.class);
 	}
 
@@ -400,14 +400,14 @@ public class ExcecaoSaudeSessionFacadeBean implements SessionBean {
 		StringBuilder sql = new StringBuilder("SELECT E.*, M.RMOTVO_EXCEC FROM CBTI_EXCECAO_SAUDE E"
 				+ " LEFT JOIN CBTI_MOTIVO_EXCECAO M ON M.CMOTVO_EXCEC = E.CMOTVO_EXCEC");
 		Object[] parametros = filtro(sql, tipo, idExcecao, idExcecaoReferenciado);
-		List<T> excecoes = listar(sql.toString(), classe, parametros);
+		List<T> excecoes = JdbcUtil.consultar(sql.toString(), classe, parametros);
 		if (excecoes.isEmpty()) {
 			return null;
 		}
 		T vo = excecoes.get(0);
-		vo.setNiveis(listar("SELECT * FROM CBTI_NIVEL_EXCECAO_SAUDE WHERE NEXCEC_SAUDE = ? ORDER BY NSEQ_NIVEL_EXCEC",
+		vo.setNiveis(JdbcUtil.consultar("SELECT * FROM CBTI_NIVEL_EXCECAO_SAUDE WHERE NEXCEC_SAUDE = ? ORDER BY NSEQ_NIVEL_EXCEC",
 				NivelExcecaoVO.class, vo.getIdExcecao()));
-		vo.setProcedimentos(listar("SELECT * FROM CBTI_PROCEDIMENTO_EXCECAO_SAUDE WHERE NEXCEC_SAUDE = ?"
+		vo.setProcedimentos(JdbcUtil.consultar("SELECT * FROM CBTI_PROCEDIMENTO_EXCECAO_SAUDE WHERE NEXCEC_SAUDE = ?"
 				+ " ORDER BY CTBELA_PROCE, CPROCE", ProcedimentoExcecaoVO.class, vo.getIdExcecao()));
 		return vo;
 	}
@@ -444,7 +444,7 @@ public class ExcecaoSaudeSessionFacadeBean implements SessionBean {
 		if (idExcecao != null || idExcecaoReferenciado != null) {
 			StringBuilder sql = new StringBuilder("SELECT E.NEXCEC_SAUDE, E.CSIT_EXCEC FROM CBTI_EXCECAO_SAUDE E");
 			Object[] parametros = filtro(sql, tipo, idExcecao, idExcecaoReferenciado);
-			try (PreparedStatement ps = preparar(connection, sql.toString(), parametros);
+			try (PreparedStatement ps = JdbcUtil.preparar(connection, sql.toString(), parametros);
 					ResultSet rs = ps.executeQuery()) {
 				if (rs.next()) {
 					if (!PENDENTE.equals(rs.getString(2))) {
@@ -479,7 +479,7 @@ public class ExcecaoSaudeSessionFacadeBean implements SessionBean {
 				+ " JOIN CBTI_EXCECAO_SAUDE E ON E.NEXCEC_SAUDE = H.NEXCEC_SAUDE");
 		Object[] parametros = filtro(sql, tipo, idExcecao, idExcecaoReferenciado);
 		sql.append(" ORDER BY H.DHIST_EXCEC DESC, H.NHIST_EXCEC DESC");
-		return listar(sql.toString(), HistoricoExcecaoVO.class, parametros);
+		return JdbcUtil.consultar(sql.toString(), HistoricoExcecaoVO.class, parametros);
 	}
 
 	/**
@@ -519,7 +519,7 @@ public class ExcecaoSaudeSessionFacadeBean implements SessionBean {
 			parametros.add("%" + descricao.trim().toUpperCase() + "%");
 		}
 		sql.append(" ORDER BY ").append(colunaDescricao);
-		return listar(sql.toString(), classe, parametros.toArray());
+		return JdbcUtil.consultar(sql.toString(), classe, parametros.toArray());
 	}
 
 	/** Runs one change of a register in its own transaction; refused with naoEncontrado when it changes no row. */
@@ -561,25 +561,8 @@ public class ExcecaoSaudeSessionFacadeBean implements SessionBean {
 		}
 	}
 
-	private static <T> List<T> listar(String sql, Class<T> classe, Object... parametros) throws IntegrationException {
-		try (Connection connection = ServiceLocator.getConnection();
-				PreparedStatement ps = preparar(connection, sql, parametros)) {
-			return TableFieldMapper.mapAll(ps.executeQuery(), classe);
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
-		}
-	}
-
-	private static PreparedStatement preparar(Connection connection, String sql, Object... parametros) throws SQLException {
-		PreparedStatement ps = connection.prepareStatement(sql);
-		for (int i = 0; i < parametros.length; i++) {
-			ps.setObject(i + 1, parametros[i]);
-		}
-		return ps;
-	}
-
 	private static int executar(Connection connection, String sql, Object... parametros) throws SQLException {
-		try (PreparedStatement ps = preparar(connection, sql, parametros)) {
+		try (PreparedStatement ps = JdbcUtil.preparar(connection, sql, parametros)) {
 			return ps.executeUpdate();
 		}
 	}

@@ -2,6 +2,7 @@ package br.com.ixvatia.cbti.servicosnegocio.model.parametroscoberadmin.ejb;
 
 import br.com.ixvatia.bsad.exception.BusinessException;
 import br.com.ixvatia.bsad.exception.IntegrationException;
+import br.com.ixvatia.cbti.servicosinfra.util.JdbcUtil;
 import br.com.ixvatia.cbti.servicosinfra.util.ServiceLocator;
 import br.com.ixvatia.cbti.servicosinfra.util.TableFieldMapper;
 import br.com.ixvatia.cbti.servicosintegracao.model.infra.util.TipoParametroEnumeration;
@@ -102,17 +103,13 @@ public class ParametrosCoberAdminSessionFacedeBean implements SessionBean {
 	/** Updates the validity and values of the coverage's parameter of that type. */
 	public void atualizarParamCoberAdm(ParametrosCoberturaVO param, ValorCoberAdminVO valor)
 			throws IntegrationException, BusinessException {
-		try (Connection c = ServiceLocator.getConnection()) {
-			if (gravar(c, "UPDATE CBTI_PARAM_COBER_ADM SET VMIN_PARAM = ?, VMAX_PARAM = ?, DINIC_VGCIA_REG = ?,"
-					+ " DFIM_VGCIA_REG = ?, CRESP_INCL_REG = ?, DINCL_REG_TBELA = ? WHERE CCOBER = ? AND CTPO_PARAM = ?",
-					valor.getValorMinimo(), valor.getValorMaximo(), param.getDataVigenciaInicial(),
-					param.getDataVigenciaFinal(), param.getIdentificadorUsuario(),
-					new Timestamp(System.currentTimeMillis()), param.getCodigoCobertura(),
-					param.getTipoParametro()) == 0) {
-				throw new BusinessException("Parâmetro administrativo não cadastrado para a cobertura.");
-			}
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
+		if (JdbcUtil.executar("UPDATE CBTI_PARAM_COBER_ADM SET VMIN_PARAM = ?, VMAX_PARAM = ?, DINIC_VGCIA_REG = ?,"
+				+ " DFIM_VGCIA_REG = ?, CRESP_INCL_REG = ?, DINCL_REG_TBELA = ? WHERE CCOBER = ? AND CTPO_PARAM = ?",
+				valor.getValorMinimo(), valor.getValorMaximo(), param.getDataVigenciaInicial(),
+				param.getDataVigenciaFinal(), param.getIdentificadorUsuario(),
+				new Timestamp(System.currentTimeMillis()), param.getCodigoCobertura(),
+				param.getTipoParametro()) == 0) {
+			throw new BusinessException("Parâmetro administrativo não cadastrado para a cobertura.");
 		}
 	}
 
@@ -136,22 +133,14 @@ public class ParametrosCoberAdminSessionFacedeBean implements SessionBean {
 
 	private static List<ValorCoberAdminVO> ler(Connection c, String sql, Object... params)
 			throws SQLException, IntegrationException {
-		try (PreparedStatement ps = preparar(c, sql, params); ResultSet rs = ps.executeQuery()) {
+		try (PreparedStatement ps = JdbcUtil.preparar(c, sql, params); ResultSet rs = ps.executeQuery()) {
 			return TableFieldMapper.mapAll(rs, ValorCoberAdminVO.class);
 		}
 	}
 
 	private static int gravar(Connection c, String sql, Object... params) throws SQLException {
-		try (PreparedStatement ps = preparar(c, sql, params)) {
+		try (PreparedStatement ps = JdbcUtil.preparar(c, sql, params)) {
 			return ps.executeUpdate();
 		}
-	}
-
-	private static PreparedStatement preparar(Connection c, String sql, Object... params) throws SQLException {
-		PreparedStatement ps = c.prepareStatement(sql);
-		for (int i = 0; i < params.length; i++) {
-			ps.setObject(i + 1, params[i]);
-		}
-		return ps;
 	}
 }

@@ -3,6 +3,7 @@ package br.com.ixvatia.cbti.servicosnegocio.model.procedimentoseriado.ejb;
 import br.com.ixvatia.bsad.exception.BusinessException;
 import br.com.ixvatia.bsad.exception.IntegrationException;
 import br.com.ixvatia.cbti.servicosinfra.util.DateUtil;
+import br.com.ixvatia.cbti.servicosinfra.util.JdbcUtil;
 import br.com.ixvatia.cbti.servicosinfra.util.ServiceLocator;
 import br.com.ixvatia.cbti.servicosinfra.util.TableFieldMapper;
 import br.com.ixvatia.cbti.servicosnegocio.model.procedimentoseriado.vo.CBTI0019RetornoVO;
@@ -16,6 +17,7 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.text.ParseException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.ejb.SessionBean;
@@ -53,21 +55,18 @@ public class ProcedimentoSeriadoSessionFacadeBean implements SessionBean {
 			throws IntegrationException, BusinessException {
 		int antes = criticas.size();
 		try (Connection c = ServiceLocator.getConnection()) {
-			try (PreparedStatement ps = c.prepareStatement(
-					"SELECT 1 FROM CBTI_PROCE_SERIADO WHERE CTBELA_PROCE = ? AND CPROCE = ?")) {
-				ps.setObject(1, excecao.getCodigoTabela());
-				ps.setObject(2, excecao.getCodigoProcedimento());
+			try (PreparedStatement ps = JdbcUtil.preparar(c,
+					"SELECT 1 FROM CBTI_PROCE_SERIADO WHERE CTBELA_PROCE = ? AND CPROCE = ?", excecao.getCodigoTabela(),
+					excecao.getCodigoProcedimento())) {
 				try (ResultSet rs = ps.executeQuery()) {
 					if (!rs.next()) {
 						criticas.add("O procedimento não está cadastrado como seriado.");
 					}
 				}
 			}
-			try (PreparedStatement ps = c.prepareStatement("SELECT * FROM CBTI_EXCEC_PROCE_SERIADO"
-					+ " WHERE CTBELA_PROCE = ? AND CPROCE = ? AND CPRODT_SAUDE = ?")) {
-				ps.setObject(1, excecao.getCodigoTabela());
-				ps.setObject(2, excecao.getCodigoProcedimento());
-				ps.setObject(3, excecao.getProdutoId());
+			try (PreparedStatement ps = JdbcUtil.preparar(c, "SELECT * FROM CBTI_EXCEC_PROCE_SERIADO"
+					+ " WHERE CTBELA_PROCE = ? AND CPROCE = ? AND CPRODT_SAUDE = ?", excecao.getCodigoTabela(),
+					excecao.getCodigoProcedimento(), excecao.getProdutoId())) {
 				try (ResultSet rs = ps.executeQuery()) {
 					if (!TableFieldMapper.mapAll(rs, ExcecaoProcedimentoSeriadoVO.class).isEmpty()) {
 						criticas.add("Já existe exceção do procedimento seriado para o produto.");
@@ -91,38 +90,22 @@ public class ProcedimentoSeriadoSessionFacadeBean implements SessionBean {
 	/** Registers the filter's procedure as serial with the data CBTI0019 gave; returns the rows written. */
 	public int criarProcedimentoSeriado(FiltroProcedimentoSeriadoVO filtro, CBTI0019RetornoVO cbti0019Retorno)
 			throws IntegrationException, BusinessException {
-		try (Connection c = ServiceLocator.getConnection();
-				PreparedStatement ps = c.prepareStatement("INSERT INTO CBTI_PROCE_SERIADO (CTBELA_PROCE, CPROCE,"
-						+ " RPROCE, QSESS_PROCE, CRESP_INCL_REG, DINCL_REG_TBELA) VALUES (?, ?, ?, ?, ?, ?)")) {
-			ps.setObject(1, filtro.getCodigoTabela());
-			ps.setObject(2, filtro.getCodigoProcedimento());
-			ps.setString(3, cbti0019Retorno.getDescricaoProcedimento());
-			ps.setObject(4, cbti0019Retorno.getQuantidadeSessoes());
-			ps.setString(5, filtro.getIdentificadorUsuario());
-			ps.setTimestamp(6, new Timestamp(System.currentTimeMillis()));
-			return ps.executeUpdate();
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
-		}
+		return JdbcUtil.executar("INSERT INTO CBTI_PROCE_SERIADO (CTBELA_PROCE, CPROCE,"
+				+ " RPROCE, QSESS_PROCE, CRESP_INCL_REG, DINCL_REG_TBELA) VALUES (?, ?, ?, ?, ?, ?)",
+				filtro.getCodigoTabela(), filtro.getCodigoProcedimento(), cbti0019Retorno.getDescricaoProcedimento(),
+				cbti0019Retorno.getQuantidadeSessoes(), filtro.getIdentificadorUsuario(),
+				new Timestamp(System.currentTimeMillis()));
 	}
 
 	/** Replaces the stored exception given second with the values of the first. */
 	public void atualizarExcecaoProcedimentoSeriado(ExcecaoProcedimentoSeriadoVO excecao,
 			ExcecaoProcedimentoSeriadoVO anterior) throws IntegrationException, BusinessException {
-		try (Connection c = ServiceLocator.getConnection();
-				PreparedStatement ps = c.prepareStatement("UPDATE CBTI_EXCEC_PROCE_SERIADO SET CTBELA_PROCE = ?,"
-						+ " CPROCE = ?, CPRODT_SAUDE = ?, QSESS_PROCE = ?, DINIC_VGCIA_REG = ?, DFIM_VGCIA_REG = ?,"
-						+ " CRESP_INCL_REG = ?, DINCL_REG_TBELA = ? WHERE CTBELA_PROCE = ? AND CPROCE = ?"
-						+ " AND CPRODT_SAUDE = ?")) {
-			int i = valores(ps, excecao);
-			ps.setObject(++i, anterior.getCodigoTabela());
-			ps.setObject(++i, anterior.getCodigoProcedimento());
-			ps.setObject(++i, anterior.getProdutoId());
-			if (ps.executeUpdate() == 0) {
-				throw new BusinessException("Exceção do procedimento seriado não encontrada.");
-			}
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
+		if (JdbcUtil.executar("UPDATE CBTI_EXCEC_PROCE_SERIADO SET CTBELA_PROCE = ?,"
+				+ " CPROCE = ?, CPRODT_SAUDE = ?, QSESS_PROCE = ?, DINIC_VGCIA_REG = ?, DFIM_VGCIA_REG = ?,"
+				+ " CRESP_INCL_REG = ?, DINCL_REG_TBELA = ? WHERE CTBELA_PROCE = ? AND CPROCE = ?"
+				+ " AND CPRODT_SAUDE = ?", valores(excecao, anterior.getCodigoTabela(),
+				anterior.getCodigoProcedimento(), anterior.getProdutoId())) == 0) {
+			throw new BusinessException("Exceção do procedimento seriado não encontrada.");
 		}
 	}
 
@@ -133,27 +116,18 @@ public class ProcedimentoSeriadoSessionFacadeBean implements SessionBean {
 		if (!permiteIncluir(excecao, criticas)) {
 			throw new BusinessException(String.join(" ", criticas));
 		}
-		try (Connection c = ServiceLocator.getConnection();
-				PreparedStatement ps = c.prepareStatement("INSERT INTO CBTI_EXCEC_PROCE_SERIADO (CTBELA_PROCE, CPROCE,"
-						+ " CPRODT_SAUDE, QSESS_PROCE, DINIC_VGCIA_REG, DFIM_VGCIA_REG, CRESP_INCL_REG, DINCL_REG_TBELA)"
-						+ " VALUES (?, ?, ?, ?, ?, ?, ?, ?)")) {
-			valores(ps, excecao);
-			ps.executeUpdate();
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
-		}
+		JdbcUtil.executar("INSERT INTO CBTI_EXCEC_PROCE_SERIADO (CTBELA_PROCE, CPROCE,"
+				+ " CPRODT_SAUDE, QSESS_PROCE, DINIC_VGCIA_REG, DFIM_VGCIA_REG, CRESP_INCL_REG, DINCL_REG_TBELA)"
+				+ " VALUES (?, ?, ?, ?, ?, ?, ?, ?)", valores(excecao));
 	}
 
-	/** Sets the exception's eight columns as the first parameters; returns the last index set. */
-	private static int valores(PreparedStatement ps, ExcecaoProcedimentoSeriadoVO excecao) throws SQLException {
-		ps.setObject(1, excecao.getCodigoTabela());
-		ps.setObject(2, excecao.getCodigoProcedimento());
-		ps.setObject(3, excecao.getProdutoId());
-		ps.setObject(4, excecao.getQuantidadeSessoes());
-		ps.setDate(5, excecao.getDataVigenciaInicial());
-		ps.setDate(6, excecao.getDataVigenciaFinal());
-		ps.setString(7, excecao.getIdentificadorUsuario());
-		ps.setTimestamp(8, new Timestamp(System.currentTimeMillis()));
-		return 8;
+	/** The exception's eight columns as the first parameters, followed by the values given. */
+	private static Object[] valores(ExcecaoProcedimentoSeriadoVO excecao, Object... seguintes) {
+		List<Object> valores = new ArrayList<Object>(Arrays.asList(excecao.getCodigoTabela(),
+				excecao.getCodigoProcedimento(), excecao.getProdutoId(), excecao.getQuantidadeSessoes(),
+				excecao.getDataVigenciaInicial(), excecao.getDataVigenciaFinal(), excecao.getIdentificadorUsuario(),
+				new Timestamp(System.currentTimeMillis())));
+		valores.addAll(Arrays.asList(seguintes));
+		return valores.toArray();
 	}
 }

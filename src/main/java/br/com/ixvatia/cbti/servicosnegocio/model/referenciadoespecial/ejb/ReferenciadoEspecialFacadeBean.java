@@ -3,8 +3,8 @@ package br.com.ixvatia.cbti.servicosnegocio.model.referenciadoespecial.ejb;
 import br.com.cpmbraxis.framework.util.StringUtil;
 import br.com.ixvatia.bsad.exception.BusinessException;
 import br.com.ixvatia.bsad.exception.IntegrationException;
+import br.com.ixvatia.cbti.servicosinfra.util.JdbcUtil;
 import br.com.ixvatia.cbti.servicosinfra.util.ServiceLocator;
-import br.com.ixvatia.cbti.servicosinfra.util.TableFieldMapper;
 import br.com.ixvatia.cbti.servicosnegocio.model.referenciadoespecial.vo.FiltroReferenciadoEspecial;
 import br.com.ixvatia.cbti.servicosnegocio.model.referenciadoespecial.vo.ReferenciadoEspecialVO;
 
@@ -57,34 +57,17 @@ public class ReferenciadoEspecialFacadeBean implements SessionBean {
 			parametros.add("%" + filtro.getNomeReferenciado().trim().toUpperCase() + "%");
 		}
 		sql.append(" ORDER BY CREFER");
-		try (Connection connection = ServiceLocator.getConnection();
-				PreparedStatement ps = connection.prepareStatement(sql.toString())) {
-			for (int i = 0; i < parametros.size(); i++) {
-				ps.setObject(i + 1, parametros.get(i));
-			}
-			return TableFieldMapper.mapAll(ps.executeQuery(), ReferenciadoEspecialVO.class);
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
-		}
+		return JdbcUtil.consultar(sql.toString(), ReferenciadoEspecialVO.class, parametros.toArray());
 	}
 
 	/** Changes the name and validity of a registered special provider. */
 	public void atualizar(ReferenciadoEspecialVO vo) throws BusinessException, IntegrationException {
 		validar(vo);
-		try (Connection connection = ServiceLocator.getConnection();
-				PreparedStatement ps = connection.prepareStatement("UPDATE CBTI_REFERENCIADO_ESPECIAL SET NREFER = ?, "
-						+ "DINIC_VGCIA_REG = ?, DFIM_VGCIA_REG = ?, CRESP_INCL_REG = ?, DINCL_REG_TBELA = CURRENT_TIMESTAMP "
-						+ "WHERE CREFER = ?")) {
-			ps.setString(1, vo.getNomeReferenciado());
-			ps.setDate(2, vo.getDataVigenciaInicial());
-			ps.setDate(3, vo.getDataVigenciaFinal());
-			ps.setString(4, vo.getIdentificadorUsuario());
-			ps.setLong(5, vo.getCodigoReferenciado());
-			if (ps.executeUpdate() == 0) {
-				throw new BusinessException("Referenciado especial " + vo.getCodigoReferenciado() + " não encontrado.");
-			}
-		} catch (SQLException e) {
-			throw new IntegrationException(e.getMessage(), e);
+		if (JdbcUtil.executar("UPDATE CBTI_REFERENCIADO_ESPECIAL SET NREFER = ?, "
+				+ "DINIC_VGCIA_REG = ?, DFIM_VGCIA_REG = ?, CRESP_INCL_REG = ?, DINCL_REG_TBELA = CURRENT_TIMESTAMP "
+				+ "WHERE CREFER = ?", vo.getNomeReferenciado(), vo.getDataVigenciaInicial(), vo.getDataVigenciaFinal(),
+				vo.getIdentificadorUsuario(), vo.getCodigoReferenciado()) == 0) {
+			throw new BusinessException("Referenciado especial " + vo.getCodigoReferenciado() + " não encontrado.");
 		}
 	}
 
