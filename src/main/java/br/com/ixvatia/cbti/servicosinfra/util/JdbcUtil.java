@@ -45,22 +45,48 @@ public final class JdbcUtil {
 
 	/** True when the query brings at least one row. */
 	public static boolean existe(String sql, Object... parametros) throws IntegrationException {
-		try (Connection connection = ServiceLocator.getConnection();
-				PreparedStatement ps = preparar(connection, sql, parametros);
-				ResultSet rs = ps.executeQuery()) {
-			return rs.next();
+		try (Connection connection = ServiceLocator.getConnection()) {
+			return existe(connection, sql, parametros);
 		} catch (SQLException e) {
 			throw new IntegrationException(e.getMessage(), e);
 		}
 	}
 
+	/** The same on the caller's connection (inside its transaction). */
+	public static boolean existe(Connection connection, String sql, Object... parametros) throws SQLException {
+		try (PreparedStatement ps = preparar(connection, sql, parametros); ResultSet rs = ps.executeQuery()) {
+			return rs.next();
+		}
+	}
+
 	/** Runs one statement and returns the number of rows it changed. */
 	public static int executar(String sql, Object... parametros) throws IntegrationException {
-		try (Connection connection = ServiceLocator.getConnection();
-				PreparedStatement ps = preparar(connection, sql, parametros)) {
-			return ps.executeUpdate();
+		try (Connection connection = ServiceLocator.getConnection()) {
+			return executar(connection, sql, parametros);
 		} catch (SQLException e) {
 			throw new IntegrationException(e.getMessage(), e);
+		}
+	}
+
+	/** The same on the caller's connection (inside its transaction). */
+	public static int executar(Connection connection, String sql, Object... parametros) throws SQLException {
+		try (PreparedStatement ps = preparar(connection, sql, parametros)) {
+			return ps.executeUpdate();
+		}
+	}
+
+	/** Runs an INSERT on the caller's connection and returns the key generated in colunaId. */
+	public static Long inserir(Connection connection, String sql, String colunaId, Object... parametros)
+			throws SQLException {
+		try (PreparedStatement ps = connection.prepareStatement(sql, new String[] { colunaId })) {
+			for (int i = 0; i < parametros.length; i++) {
+				ps.setObject(i + 1, parametros[i]);
+			}
+			ps.executeUpdate();
+			try (ResultSet rs = ps.getGeneratedKeys()) {
+				rs.next();
+				return rs.getLong(1);
+			}
 		}
 	}
 }

@@ -23,7 +23,6 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -95,16 +94,10 @@ public class AcessoUsuarioSessionFacadeBean implements SessionBean {
 			verificarNomePerfil(connection, cadastro, Long.valueOf(0));
 			connection.setAutoCommit(false);
 			try {
-				try (PreparedStatement ps = preparar(connection, "INSERT INTO CBTI_PERFIL (CSIST, RPERFIL, CTPO_PERFIL,"
-						+ " CPERFIL_GESTOR) VALUES (?, ?, ?, ?)", Statement.RETURN_GENERATED_KEYS, cadastro.getSistema(),
-						cadastro.getNome(), cadastro.getTipo(), cadastro.getPerfilGestor())) {
-					ps.executeUpdate();
-					try (ResultSet rs = ps.getGeneratedKeys()) {
-						rs.next();
-						cadastro.setCodigo(Long.valueOf(rs.getLong(1)));
-					}
-				}
-				executar(connection, "INSERT INTO CBTI_PERFIL_OPERACAO (CPERFIL, CFUNCI, COPER) SELECT ?, d.CFUNCI, d.COPER"
+				cadastro.setCodigo(JdbcUtil.inserir(connection, "INSERT INTO CBTI_PERFIL (CSIST, RPERFIL, CTPO_PERFIL,"
+						+ " CPERFIL_GESTOR) VALUES (?, ?, ?, ?)", "CPERFIL", cadastro.getSistema(), cadastro.getNome(),
+						cadastro.getTipo(), cadastro.getPerfilGestor()));
+				JdbcUtil.executar(connection, "INSERT INTO CBTI_PERFIL_OPERACAO (CPERFIL, CFUNCI, COPER) SELECT ?, d.CFUNCI, d.COPER"
 						+ " FROM CBTI_OPERACAO_DEFAULT d JOIN CBTI_FUNCIONALIDADE f ON f.CFUNCI = d.CFUNCI"
 						+ " WHERE d.CTPO_PERFIL = ? AND f.CSIST = ?", cadastro.getCodigo(), cadastro.getTipo(),
 						cadastro.getSistema());
@@ -122,7 +115,7 @@ public class AcessoUsuarioSessionFacadeBean implements SessionBean {
 	public void atualizarPerfil(CadastroPerfilVO cadastro) throws IntegrationException, BusinessException {
 		try (Connection connection = ServiceLocator.getConnection()) {
 			verificarNomePerfil(connection, cadastro, cadastro.getCodigo());
-			if (executar(connection, "UPDATE CBTI_PERFIL SET RPERFIL = ?, CTPO_PERFIL = ?, CPERFIL_GESTOR = ?"
+			if (JdbcUtil.executar(connection, "UPDATE CBTI_PERFIL SET RPERFIL = ?, CTPO_PERFIL = ?, CPERFIL_GESTOR = ?"
 					+ " WHERE CPERFIL = ? AND CSIST = ?", cadastro.getNome(), cadastro.getTipo(),
 					cadastro.getPerfilGestor(), cadastro.getCodigo(), cadastro.getSistema()) == 0) {
 				throw new BusinessException("Perfil não encontrado.");
@@ -135,13 +128,13 @@ public class AcessoUsuarioSessionFacadeBean implements SessionBean {
 	/** Deletes the profile; refused while users or functionalities are associated with it. */
 	public void deletarPerfil(Long perfil, String sistema) throws IntegrationException, BusinessException {
 		try (Connection connection = ServiceLocator.getConnection()) {
-			if (existe(connection, "SELECT 1 FROM CBTI_USUARIO_PERFIL WHERE CPERFIL = ?", perfil)) {
+			if (JdbcUtil.existe(connection, "SELECT 1 FROM CBTI_USUARIO_PERFIL WHERE CPERFIL = ?", perfil)) {
 				throw new BusinessException("O perfil possui usuários associados e não pode ser excluído.");
 			}
-			if (existe(connection, "SELECT 1 FROM CBTI_PERFIL_OPERACAO WHERE CPERFIL = ?", perfil)) {
+			if (JdbcUtil.existe(connection, "SELECT 1 FROM CBTI_PERFIL_OPERACAO WHERE CPERFIL = ?", perfil)) {
 				throw new BusinessException("O perfil possui funcionalidades associadas e não pode ser excluído.");
 			}
-			if (executar(connection, "DELETE FROM CBTI_PERFIL WHERE CPERFIL = ? AND CSIST = ?", perfil, sistema) == 0) {
+			if (JdbcUtil.executar(connection, "DELETE FROM CBTI_PERFIL WHERE CPERFIL = ? AND CSIST = ?", perfil, sistema) == 0) {
 				throw new BusinessException("Perfil não encontrado.");
 			}
 		} catch (SQLException e) {
@@ -235,7 +228,7 @@ public class AcessoUsuarioSessionFacadeBean implements SessionBean {
 	public void criarAssociacaoPerfilComFuncionalidade(CadastroPerfilFuncionalidadeVO cadastro)
 			throws IntegrationException, BusinessException {
 		try (Connection connection = ServiceLocator.getConnection()) {
-			if (existe(connection, "SELECT 1 FROM CBTI_PERFIL_OPERACAO WHERE CPERFIL = ? AND CFUNCI = ?",
+			if (JdbcUtil.existe(connection, "SELECT 1 FROM CBTI_PERFIL_OPERACAO WHERE CPERFIL = ? AND CFUNCI = ?",
 					cadastro.getPerfil(), cadastro.getFuncionalidade())) {
 				throw new BusinessException("O perfil já está associado com esta funcionalidade.");
 			}
@@ -331,7 +324,7 @@ public class AcessoUsuarioSessionFacadeBean implements SessionBean {
 		obterDadosFuncionario(cadastro.getUsuario());
 		try (Connection connection = ServiceLocator.getConnection()) {
 			verificarUsuarioPerfil(connection, cadastro.getUsuario(), cadastro.getPerfil());
-			executar(connection, "INSERT INTO CBTI_USUARIO_PERFIL (CUSUAR, CPERFIL, CRESP_INCL_REG, DINCL_REG_TBELA)"
+			JdbcUtil.executar(connection, "INSERT INTO CBTI_USUARIO_PERFIL (CUSUAR, CPERFIL, CRESP_INCL_REG, DINCL_REG_TBELA)"
 					+ " VALUES (?, ?, ?, CURRENT_TIMESTAMP)", cadastro.getUsuario(), cadastro.getPerfil(),
 					cadastro.getResponsavel());
 		} catch (SQLException e) {
@@ -346,7 +339,7 @@ public class AcessoUsuarioSessionFacadeBean implements SessionBean {
 			if (!cadastro.getPerfil().equals(cadastro.getPerfilAnterior())) {
 				verificarUsuarioPerfil(connection, cadastro.getUsuario(), cadastro.getPerfil());
 			}
-			if (executar(connection, "UPDATE CBTI_USUARIO_PERFIL SET CPERFIL = ?, CRESP_INCL_REG = ?,"
+			if (JdbcUtil.executar(connection, "UPDATE CBTI_USUARIO_PERFIL SET CPERFIL = ?, CRESP_INCL_REG = ?,"
 					+ " DINCL_REG_TBELA = CURRENT_TIMESTAMP WHERE CUSUAR = ? AND CPERFIL = ?", cadastro.getPerfil(),
 					cadastro.getResponsavel(), cadastro.getUsuario(), cadastro.getPerfilAnterior()) == 0) {
 				throw new BusinessException("Associação do usuário com o perfil não encontrada.");
@@ -519,7 +512,7 @@ public class AcessoUsuarioSessionFacadeBean implements SessionBean {
 
 	private static void verificarNomePerfil(Connection connection, CadastroPerfilVO cadastro, Long codigo)
 			throws SQLException, BusinessException {
-		if (existe(connection, "SELECT 1 FROM CBTI_PERFIL WHERE CSIST = ? AND RPERFIL = ? AND CPERFIL <> ?",
+		if (JdbcUtil.existe(connection, "SELECT 1 FROM CBTI_PERFIL WHERE CSIST = ? AND RPERFIL = ? AND CPERFIL <> ?",
 				cadastro.getSistema(), cadastro.getNome(), codigo)) {
 			throw new BusinessException("Já existe um perfil com o nome " + cadastro.getNome() + " neste sistema.");
 		}
@@ -527,7 +520,7 @@ public class AcessoUsuarioSessionFacadeBean implements SessionBean {
 
 	private static void verificarUsuarioPerfil(Connection connection, String usuario, Long perfil)
 			throws SQLException, BusinessException {
-		if (existe(connection, "SELECT 1 FROM CBTI_USUARIO_PERFIL WHERE CUSUAR = ? AND CPERFIL = ?", usuario, perfil)) {
+		if (JdbcUtil.existe(connection, "SELECT 1 FROM CBTI_USUARIO_PERFIL WHERE CUSUAR = ? AND CPERFIL = ?", usuario, perfil)) {
 			throw new BusinessException("O usuário " + usuario + " já está associado com este perfil.");
 		}
 	}
@@ -537,10 +530,10 @@ public class AcessoUsuarioSessionFacadeBean implements SessionBean {
 			throws SQLException {
 		connection.setAutoCommit(false);
 		try {
-			executar(connection, "DELETE FROM CBTI_PERFIL_OPERACAO WHERE CPERFIL = ? AND CFUNCI = ?",
+			JdbcUtil.executar(connection, "DELETE FROM CBTI_PERFIL_OPERACAO WHERE CPERFIL = ? AND CFUNCI = ?",
 					cadastro.getPerfil(), cadastro.getFuncionalidade());
 			for (Long operacao : cadastro.getOperacoes()) {
-				executar(connection, "INSERT INTO CBTI_PERFIL_OPERACAO (CPERFIL, CFUNCI, COPER) VALUES (?, ?, ?)",
+				JdbcUtil.executar(connection, "INSERT INTO CBTI_PERFIL_OPERACAO (CPERFIL, CFUNCI, COPER) VALUES (?, ?, ?)",
 						cadastro.getPerfil(), cadastro.getFuncionalidade(), operacao);
 			}
 			connection.commit();
@@ -598,26 +591,5 @@ public class AcessoUsuarioSessionFacadeBean implements SessionBean {
 		} catch (SQLException e) {
 			throw new IntegrationException(e.getMessage(), e);
 		}
-	}
-
-	private static boolean existe(Connection connection, String sql, Object... valores) throws SQLException {
-		try (PreparedStatement ps = JdbcUtil.preparar(connection, sql, valores); ResultSet rs = ps.executeQuery()) {
-			return rs.next();
-		}
-	}
-
-	private static int executar(Connection connection, String sql, Object... valores) throws SQLException {
-		try (PreparedStatement ps = JdbcUtil.preparar(connection, sql, valores)) {
-			return ps.executeUpdate();
-		}
-	}
-
-	private static PreparedStatement preparar(Connection connection, String sql, int chaves, Object... valores)
-			throws SQLException {
-		PreparedStatement ps = connection.prepareStatement(sql, chaves);
-		for (int i = 0; i < valores.length; i++) {
-			ps.setObject(i + 1, valores[i]);
-		}
-		return ps;
 	}
 }

@@ -189,10 +189,10 @@ public class ExcecaoSaudeSessionFacadeBean implements SessionBean {
 		}
 		Timestamp agora = new Timestamp(System.currentTimeMillis());
 		return transacao(null, null, connection -> {
-			executar(connection, "INSERT INTO CBTI_HISTORICO_EXCECAO_SAUDE (NEXCEC_SAUDE, CSIT_EXCEC, DHIST_EXCEC)"
+			JdbcUtil.executar(connection, "INSERT INTO CBTI_HISTORICO_EXCECAO_SAUDE (NEXCEC_SAUDE, CSIT_EXCEC, DHIST_EXCEC)"
 					+ " SELECT NEXCEC_SAUDE, CAST(? AS CHAR(1)), CAST(? AS TIMESTAMP) FROM CBTI_EXCECAO_SAUDE"
 					+ " WHERE CREFER = ? AND CSIT_EXCEC = ?", APROVADA, agora, idReferenciado, PENDENTE);
-			return executar(connection, "UPDATE CBTI_EXCECAO_SAUDE SET CSIT_EXCEC = ?, DANALS_EXCEC = ?"
+			return JdbcUtil.executar(connection, "UPDATE CBTI_EXCECAO_SAUDE SET CSIT_EXCEC = ?, DANALS_EXCEC = ?"
 					+ " WHERE CREFER = ? AND CSIT_EXCEC = ?", APROVADA, agora, idReferenciado, PENDENTE);
 		});
 	}
@@ -225,7 +225,7 @@ public class ExcecaoSaudeSessionFacadeBean implements SessionBean {
 			throw new BusinessException("Informe a descrição do motivo.");
 		}
 		Timestamp agora = new Timestamp(System.currentTimeMillis());
-		motivoIN.setCodigoMotivo(transacao("Motivo já cadastrado.", null, connection -> inserir(connection,
+		motivoIN.setCodigoMotivo(transacao("Motivo já cadastrado.", null, connection -> JdbcUtil.inserir(connection,
 				"INSERT INTO CBTI_MOTIVO_EXCECAO (RMOTVO_EXCEC, CRESP_INCL_REG, DINCL_REG_TBELA) VALUES (?, ?, ?)",
 				"CMOTVO_EXCEC", motivoIN.getDescricaoMotivo().trim(), motivoIN.getIdentificadorUsuario(), agora)));
 		motivoIN.setDataUltimaAtualizacao(agora);
@@ -262,7 +262,7 @@ public class ExcecaoSaudeSessionFacadeBean implements SessionBean {
 			throw new BusinessException("Informe o texto da mensagem.");
 		}
 		Timestamp agora = new Timestamp(System.currentTimeMillis());
-		voIN.setCodigoMensagem(transacao("Mensagem já cadastrada.", null, connection -> inserir(connection,
+		voIN.setCodigoMensagem(transacao("Mensagem já cadastrada.", null, connection -> JdbcUtil.inserir(connection,
 				"INSERT INTO CBTI_MENSAGEM_NAO_COBERTURA (RMSGEM_NAO_COBER, CRESP_INCL_REG, DINCL_REG_TBELA) VALUES (?, ?, ?)",
 				"CMSGEM_NAO_COBER", voIN.getDescricaoMensagem().trim(), voIN.getIdentificadorUsuario(), agora)));
 		voIN.setDataUltimaAtualizacao(agora);
@@ -332,7 +332,7 @@ public class ExcecaoSaudeSessionFacadeBean implements SessionBean {
 		Long id = transacao(EXCECAO_DUPLICADA, MOTIVO_INEXISTENTE, connection -> {
 			List<Object> parametros = new ArrayList<Object>(Arrays.asList(tipo, PENDENTE, vo.getIdExcecaoReferenciado()));
 			parametros.addAll(dados(vo, agora));
-			Long novo = inserir(connection, "INSERT INTO CBTI_EXCECAO_SAUDE (CFUNCL_EXCEC, CSIT_EXCEC, NEXCEC_REFER,"
+			Long novo = JdbcUtil.inserir(connection, "INSERT INTO CBTI_EXCECAO_SAUDE (CFUNCL_EXCEC, CSIT_EXCEC, NEXCEC_REFER,"
 					+ " CREFER, CIND_ANALS, CTPO_ATDMT, CSEXO, COPER_IDADE, NIDADE, CMOTVO_EXCEC, ROBS_EXCEC,"
 					+ " DINIC_VGCIA_REG, DFIM_VGCIA_REG, CRESP_INCL_REG, DINCL_REG_TBELA)"
 					+ " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", "NEXCEC_SAUDE", parametros.toArray());
@@ -353,12 +353,12 @@ public class ExcecaoSaudeSessionFacadeBean implements SessionBean {
 			Long id = pendente(connection, tipo, vo.getIdExcecao(), vo.getIdExcecaoReferenciado());
 			List<Object> parametros = dados(vo, agora);
 			parametros.add(id);
-			executar(connection, "UPDATE CBTI_EXCECAO_SAUDE SET CREFER = ?, CIND_ANALS = ?, CTPO_ATDMT = ?, CSEXO = ?,"
+			JdbcUtil.executar(connection, "UPDATE CBTI_EXCECAO_SAUDE SET CREFER = ?, CIND_ANALS = ?, CTPO_ATDMT = ?, CSEXO = ?,"
 					+ " COPER_IDADE = ?, NIDADE = ?, CMOTVO_EXCEC = ?, ROBS_EXCEC = ?, DINIC_VGCIA_REG = ?,"
 					+ " DFIM_VGCIA_REG = ?, CRESP_INCL_REG = ?, DINCL_REG_TBELA = ? WHERE NEXCEC_SAUDE = ?",
 					parametros.toArray());
-			executar(connection, "DELETE FROM CBTI_NIVEL_EXCECAO_SAUDE WHERE NEXCEC_SAUDE = ?", id);
-			executar(connection, "DELETE FROM CBTI_PROCEDIMENTO_EXCECAO_SAUDE WHERE NEXCEC_SAUDE = ?", id);
+			JdbcUtil.executar(connection, "DELETE FROM CBTI_NIVEL_EXCECAO_SAUDE WHERE NEXCEC_SAUDE = ?", id);
+			JdbcUtil.executar(connection, "DELETE FROM CBTI_PROCEDIMENTO_EXCECAO_SAUDE WHERE NEXCEC_SAUDE = ?", id);
 			gravarNiveis(connection, id, vo);
 			return id;
 		});
@@ -380,13 +380,13 @@ public class ExcecaoSaudeSessionFacadeBean implements SessionBean {
 		if (vo.getNiveis() != null) {
 			for (NivelExcecaoVO nivel : vo.getNiveis()) {
 				nivel.setSequencialNivel(++sequencial);
-				executar(connection, "INSERT INTO CBTI_NIVEL_EXCECAO_SAUDE (NEXCEC_SAUDE, NSEQ_NIVEL_EXCEC, CCIA, CAPOLC,"
+				JdbcUtil.executar(connection, "INSERT INTO CBTI_NIVEL_EXCECAO_SAUDE (NEXCEC_SAUDE, NSEQ_NIVEL_EXCEC, CCIA, CAPOLC,"
 						+ " CSUBFT, NCART_SEGUR) VALUES (?, ?, ?, ?, ?, ?)", id, sequencial, nivel.getCodigoCia(),
 						nivel.getCodigoApolice(), nivel.getCodigoSubFatura(), nivel.getNumeroCartaoSegurado());
 			}
 		}
 		for (ProcedimentoExcecaoVO procedimento : vo.getProcedimentos()) {
-			executar(connection, "INSERT INTO CBTI_PROCEDIMENTO_EXCECAO_SAUDE (NEXCEC_SAUDE, CTBELA_PROCE, CPROCE, CCOBER)"
+			JdbcUtil.executar(connection, "INSERT INTO CBTI_PROCEDIMENTO_EXCECAO_SAUDE (NEXCEC_SAUDE, CTBELA_PROCE, CPROCE, CCOBER)"
 					+ " VALUES (?, ?, ?, ?)", id, procedimento.getCodigoTabela(), procedimento.getCodigoProcedimento(),
 					procedimento.getCodigoCobertura());
 		}
@@ -427,7 +427,7 @@ public class ExcecaoSaudeSessionFacadeBean implements SessionBean {
 				Long id = pendente(connection, tipo, vo.getIdExcecao(), vo.getIdExcecaoReferenciado());
 				Long motivo = APROVADA.equals(situacao) ? vo.getCodigoJustificativa() : null;
 				Long mensagem = REJEITADA.equals(situacao) ? vo.getCodigoJustificativa() : null;
-				executar(connection, "UPDATE CBTI_EXCECAO_SAUDE SET CSIT_EXCEC = ?, CRESP_ANALS = ?, DANALS_EXCEC = ?,"
+				JdbcUtil.executar(connection, "UPDATE CBTI_EXCECAO_SAUDE SET CSIT_EXCEC = ?, CRESP_ANALS = ?, DANALS_EXCEC = ?,"
 						+ " RJUSTF_ANALS = ?, CMOTVO_EXCEC = COALESCE(CAST(? AS BIGINT), CMOTVO_EXCEC), CMSGEM_NAO_COBER = ?"
 						+ " WHERE NEXCEC_SAUDE = ?", situacao, vo.getIdentificadorAnalista(), agora, vo.getJustificativa(),
 						motivo, mensagem, id);
@@ -459,7 +459,7 @@ public class ExcecaoSaudeSessionFacadeBean implements SessionBean {
 
 	private static void historico(Connection connection, Long id, String situacao, Timestamp agora, String usuario,
 			Long motivo, Long mensagem, String justificativa) throws SQLException {
-		executar(connection, "INSERT INTO CBTI_HISTORICO_EXCECAO_SAUDE (NEXCEC_SAUDE, CSIT_EXCEC, DHIST_EXCEC,"
+		JdbcUtil.executar(connection, "INSERT INTO CBTI_HISTORICO_EXCECAO_SAUDE (NEXCEC_SAUDE, CSIT_EXCEC, DHIST_EXCEC,"
 				+ " CRESP_INCL_REG, CMOTVO_EXCEC, CMSGEM_NAO_COBER, RJUSTF_HIST) VALUES (?, ?, ?, ?, ?, ?, ?)", id, situacao,
 				agora, usuario, motivo, mensagem, justificativa);
 	}
@@ -525,7 +525,7 @@ public class ExcecaoSaudeSessionFacadeBean implements SessionBean {
 	/** Runs one change of a register in its own transaction; refused with naoEncontrado when it changes no row. */
 	private static void alterar(String duplicado, String emUso, String naoEncontrado, String sql, Object... parametros)
 			throws IntegrationException, BusinessException {
-		if (transacao(duplicado, emUso, connection -> executar(connection, sql, parametros)) == 0) {
+		if (transacao(duplicado, emUso, connection -> JdbcUtil.executar(connection, sql, parametros)) == 0) {
 			throw new BusinessException(naoEncontrado);
 		}
 	}
@@ -558,26 +558,6 @@ public class ExcecaoSaudeSessionFacadeBean implements SessionBean {
 				throw new BusinessException(referencia, e);
 			}
 			throw new IntegrationException(e.getMessage(), e);
-		}
-	}
-
-	private static int executar(Connection connection, String sql, Object... parametros) throws SQLException {
-		try (PreparedStatement ps = JdbcUtil.preparar(connection, sql, parametros)) {
-			return ps.executeUpdate();
-		}
-	}
-
-	private static Long inserir(Connection connection, String sql, String colunaId, Object... parametros)
-			throws SQLException {
-		try (PreparedStatement ps = connection.prepareStatement(sql, new String[] { colunaId })) {
-			for (int i = 0; i < parametros.length; i++) {
-				ps.setObject(i + 1, parametros[i]);
-			}
-			ps.executeUpdate();
-			try (ResultSet rs = ps.getGeneratedKeys()) {
-				rs.next();
-				return rs.getLong(1);
-			}
 		}
 	}
 }
