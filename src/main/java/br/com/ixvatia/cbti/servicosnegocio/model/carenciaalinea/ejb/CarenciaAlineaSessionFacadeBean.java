@@ -8,8 +8,8 @@ import br.com.ixvatia.cbti.servicosinfra.util.ServiceLocator;
 import br.com.ixvatia.cbti.servicosnegocio.model.alinea.ejb.AlineaSessionFacadeLocalHome;
 import br.com.ixvatia.cbti.servicosnegocio.model.alinea.vo.AlineaVO;
 import br.com.ixvatia.cbti.servicosnegocio.model.carenciaalinea.vo.CarenciaAlineaVO;
-import br.com.ixvatia.cbti.servicosnegocio.model.carenciaalinea.vo.CategoriaCarenciaVO;
 import br.com.ixvatia.cbti.servicosnegocio.model.carenciaalinea.vo.FiltroCarenciaAlineaVO;
+import br.com.ixvatia.cbti.servicosnegocio.model.produtosaude.ejb.ProdutoSaudeSessionFacadeLocalHome;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -30,10 +30,10 @@ public class CarenciaAlineaSessionFacadeBean implements SessionBean {
 
 	private static final long serialVersionUID = 2650391870412218857L;
 
-	private static final String SELECT = "SELECT CA.CCATEG_CAREN, CC.RCATEG_CAREN, CA.CCHAV_ACSO_SUAP, A.RCHAV_ACSO_SUAP, "
-			+ "CA.DINIC_VGCIA_REG, CA.DFIM_VGCIA_REG, CA.CRESP_INCL_REG, CA.DINCL_REG_TBELA "
+	private static final String SELECT = "SELECT CA.CCATEG_CAREN, CC.RTPO_CAREN AS RCATEG_CAREN, CA.CCHAV_ACSO_SUAP, "
+			+ "A.RCHAV_ACSO_SUAP, CA.DINIC_VGCIA_REG, CA.DFIM_VGCIA_REG, CA.CRESP_INCL_REG, CA.DINCL_REG_TBELA "
 			+ "FROM CBTI_CARENCIA_ALINEA CA "
-			+ "LEFT JOIN CBTI_CATEGORIA_CARENCIA CC ON CC.CCATEG_CAREN = CA.CCATEG_CAREN "
+			+ "LEFT JOIN CBTI_TIPO_CARENCIA CC ON CC.CTPO_CAREN = CA.CCATEG_CAREN "
 			+ "LEFT JOIN CBTI_ALINEA A ON A.CCHAV_ACSO_SUAP = CA.CCHAV_ACSO_SUAP WHERE 1 = 1";
 
 	public void ejbCreate() {
@@ -66,10 +66,14 @@ public class CarenciaAlineaSessionFacadeBean implements SessionBean {
 		}
 	}
 
-	/** Every grace-period category an association can be made for, by code. */
-	public List<CategoriaCarenciaVO> carregarTodasCategorias() throws IntegrationException, BusinessException {
-		return JdbcUtil.consultar("SELECT CCATEG_CAREN, RCATEG_CAREN FROM CBTI_CATEGORIA_CARENCIA ORDER BY CCATEG_CAREN",
-				CategoriaCarenciaVO.class);
+	/** The grace-period categories an association can be made for: the active grace-period types. */
+	public List carregarTodasCategorias() throws IntegrationException, BusinessException {
+		try {
+			return ServiceLocator.lookup("ejb/ProdutoSaudeSessionFacade", ProdutoSaudeSessionFacadeLocalHome.class).create()
+					.obterTiposCarenciasAtivas();
+		} catch (CreateException e) {
+			throw new IntegrationException(e.getMessage(), e);
+		}
 	}
 
 	/** The associations of the filled fields of the filter, by category, alínea and start. */
@@ -113,8 +117,9 @@ public class CarenciaAlineaSessionFacadeBean implements SessionBean {
 		validar(vo);
 		try (Connection connection = ServiceLocator.getConnection();
 				PreparedStatement vigente = JdbcUtil.preparar(connection, "SELECT COUNT(*) FROM CBTI_CARENCIA_ALINEA "
-						+ "WHERE CCATEG_CAREN = ? AND CCHAV_ACSO_SUAP = ? AND (DFIM_VGCIA_REG IS NULL OR DFIM_VGCIA_REG >= ?)",
-						vo.getCodigoCategoria(), vo.getCodigoAlinea(), vo.getDataVigenciaInicial());
+						+ "WHERE CCATEG_CAREN = ? AND CCHAV_ACSO_SUAP = ? AND DINIC_VGCIA_REG <= ? "
+						+ "AND (DFIM_VGCIA_REG IS NULL OR DFIM_VGCIA_REG >= ?)", vo.getCodigoCategoria(), vo.getCodigoAlinea(),
+						vo.getDataVigenciaInicial(), vo.getDataVigenciaInicial());
 				PreparedStatement ps = JdbcUtil.preparar(connection, "INSERT INTO CBTI_CARENCIA_ALINEA (CCATEG_CAREN, "
 						+ "CCHAV_ACSO_SUAP, DINIC_VGCIA_REG, DFIM_VGCIA_REG, CRESP_INCL_REG, DINCL_REG_TBELA) "
 						+ "VALUES (?, ?, ?, ?, ?, CURRENT_TIMESTAMP)", vo.getCodigoCategoria(), vo.getCodigoAlinea(),

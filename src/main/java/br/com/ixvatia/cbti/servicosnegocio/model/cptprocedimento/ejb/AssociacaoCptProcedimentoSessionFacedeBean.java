@@ -61,7 +61,8 @@ public class AssociacaoCptProcedimentoSessionFacedeBean implements SessionBean {
 		}
 		try (Connection connection = ServiceLocator.getConnection();
 				PreparedStatement vigente = connection.prepareStatement("SELECT COUNT(*) FROM CBTI_CPT_PROCEDIMENTO "
-						+ "WHERE CTBELA_PROCE = ? AND CPROCE = ? AND (DFIM_VGCIA_REG IS NULL OR DFIM_VGCIA_REG >= ?)");
+						+ "WHERE CTBELA_PROCE = ? AND CPROCE = ? AND DINIC_VGCIA_REG <= ? "
+						+ "AND (DFIM_VGCIA_REG IS NULL OR DFIM_VGCIA_REG >= ?)");
 				PreparedStatement ps = connection.prepareStatement("INSERT INTO CBTI_CPT_PROCEDIMENTO (CTBELA_PROCE, "
 						+ "CPROCE, DINIC_VGCIA_REG, DFIM_VGCIA_REG, CRESP_INCL_REG, DINCL_REG_TBELA) "
 						+ "VALUES (?, ?, ?, ?, ?, CURRENT_TIMESTAMP)")) {
@@ -72,6 +73,7 @@ public class AssociacaoCptProcedimentoSessionFacedeBean implements SessionBean {
 					vigente.setLong(1, vo.getCodigoTabela());
 					vigente.setLong(2, vo.getCodigoProcedimento());
 					vigente.setDate(3, vo.getDataVigenciaInicial());
+					vigente.setDate(4, vo.getDataVigenciaInicial());
 					try (ResultSet rs = vigente.executeQuery()) {
 						rs.next();
 						if (rs.getInt(1) > 0) {

@@ -101,11 +101,12 @@ public class AlineaCoberturaSessionFacadeTest {
 			assertEquals(1, resumo(facade.obterTodasAlineaCobertura()).size());
 		}
 		facade.criarAssociacaoAlineaComCobertura(associacao(931, Date.valueOf("2021-01-01"), null));
+		facade.criarAssociacaoAlineaComCobertura(associacao(931, Date.valueOf("2019-01-01"), Date.valueOf("2019-12-31")));
 		try {
 			facade.atualizarAlineaCobertura(associacao(932, INICIO, Date.valueOf("2020-12-31")));
 			fail("update of a missing association accepted");
 		} catch (BusinessException e) {
-			assertEquals(List.of("931 2020-01-01..2020-12-31", "931 2021-01-01..null"),
+			assertEquals(List.of("931 2019-01-01..2019-12-31", "931 2020-01-01..2020-12-31", "931 2021-01-01..null"),
 					resumo(facade.obterTodasAlineaCobertura()));
 		}
 	}
