@@ -6,6 +6,7 @@ import br.com.ixvatia.bsad.exception.IntegrationException;
 import br.com.ixvatia.cbti.servicosinfra.util.DateUtil;
 import br.com.ixvatia.cbti.servicosinfra.util.JdbcUtil;
 import br.com.ixvatia.cbti.servicosinfra.util.ServiceLocator;
+import br.com.ixvatia.cbti.servicosinfra.util.TableFieldMapper;
 import br.com.ixvatia.cbti.servicosinfra.util.exception.CicsException;
 import br.com.ixvatia.cbti.servicosintegracao.model.excecaosaude.util.TipoExcecaoEnumeration;
 import br.com.ixvatia.cbti.servicosintegracao.model.excecaosaude.vo.AbstractDetalheExcecaoVO;
@@ -58,6 +59,10 @@ import br.com.ixvatia.cbti.servicosnegocio.model.excecaosaude.vo.CadastroExcecao
 import br.com.ixvatia.cbti.servicosnegocio.model.excecaosaude.vo.NivelExcecaoVO;
 import br.com.ixvatia.cbti.servicosnegocio.model.excecaosaude.vo.ProcedimentoExcecaoVO;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashSet;
@@ -434,6 +439,7 @@ public class ExcecaoSaudeWrapperSessionFacadeBean implements SessionBean {
 		f.setCodigoCia(filtro.getCodigoCia());
 		f.setCodigoApolice(filtro.getCodigoApolice());
 		f.setCodigoSubFatura(filtro.getCodigoSubFatura());
+		f.setCodigoReferenciado(filtro.getCodigoReferenciado());
 		try {
 			return obterDetalheValidacaoVO(f);
 		} catch (CicsException e) {
@@ -447,7 +453,10 @@ public class ExcecaoSaudeWrapperSessionFacadeBean implements SessionBean {
 		return detalhe;
 	}
 
-	/** The exceptions of the kind, not rejected, matching the filter, in force some day from inicio to fim (open when null). */
+	/**
+	 * The exceptions of the kind, not rejected, matching the filter, in force some day from inicio to
+	 * fim (open when null), each read as the class of its own kind (CFUNCL_EXCEC).
+	 */
 	private static List<AbstractCadastroExcecaoVO> vigentes(TipoExcecaoEnumeration tipo, AbstractFiltroExcecaoVO filtro,
 			Date inicio, Date fim) throws IntegrationException {
 		List<Object> p = new ArrayList<Object>();
@@ -458,10 +467,20 @@ public class ExcecaoSaudeWrapperSessionFacadeBean implements SessionBean {
 			sql += " AND E.DINIC_VGCIA_REG <= ?";
 			p.add(DateUtil.convertDateUtilDateSql(fim));
 		}
-		Class<? extends AbstractCadastroExcecaoVO> classe = tipo == TipoExcecaoEnumeration.CARENCIA
-				? CadastroExcecaoCarenciaProcedimentoVO.class : CadastroExcecaoProcedimentoExtraVO.class;
-		return new ArrayList<AbstractCadastroExcecaoVO>(JdbcUtil.consultar(sql + " ORDER BY E.NEXCEC_SAUDE", classe,
-				p.toArray()));
+		List<AbstractCadastroExcecaoVO> lista = new ArrayList<AbstractCadastroExcecaoVO>();
+		try (Connection connection = ServiceLocator.getConnection();
+				PreparedStatement ps = JdbcUtil.preparar(connection, sql + " ORDER BY E.NEXCEC_SAUDE", p.toArray());
+				ResultSet rs = ps.executeQuery()) {
+			while (rs.next()) {
+				Class<? extends AbstractCadastroExcecaoVO> classe = TipoExcecaoEnumeration.CARENCIA.getFuncionalidade()
+						.getCodigoFuncionalidadeExcecao().equals(rs.getLong("CFUNCL_EXCEC"))
+								? CadastroExcecaoCarenciaProcedimentoVO.class : CadastroExcecaoProcedimentoExtraVO.class;
+				lista.add(TableFieldMapper.map(rs, classe));
+			}
+		} catch (SQLException e) {
+			throw new IntegrationException(e.getMessage(), e);
+		}
+		return lista;
 	}
 
 	/** The details of the exceptions of the kind awaiting analysis that match the filter, by id. */

@@ -153,6 +153,30 @@ public class ExcecaoSaudeWrapperSessionFacadeTest {
 	}
 
 	@Test
+	public void validacaoPeloReferenciadoDoFiltro() throws Exception {
+		CBTI0007FiltroVO soReferenciado = new CBTI0007FiltroVO();
+		soReferenciado.setCodigoReferenciado(9911L);
+		assertEquals("T9 HOSPITAL", consulta.obterDadosNivelExcecao(soReferenciado, TipoExcecaoEnumeration.REFERENCIADO)
+				.getDetalheValidacao().getCBTI0013VO().getReferenciado().getNomeReferenciado());
+		FiltroExcecaoCarenciaProcedimentoVO desconhecido = nivel(new FiltroExcecaoCarenciaProcedimentoVO(), TITULAR, 99101L);
+		desconhecido.setCodigoReferenciado(9919L);
+		assertEquals("Referenciado não encontrado.", consulta.validaInclusaoExcecaoCarencia(desconhecido).getMsg());
+	}
+
+	@Test
+	public void excecoesDoReferenciadoNaClasseDoSeuTipo() throws Exception {
+		Long carencia = excecao(referenciado(new CadastroExcecaoCarenciaProcedimentoVO(), 9911L, 99113L), TITULAR, 99101L);
+		Long extra = excecao(referenciado(new CadastroExcecaoProcedimentoExtraVO(), 9911L, 99114L), TITULAR, 99102L);
+		CBTI0007FiltroVO nivel = new CBTI0007FiltroVO();
+		nivel.setNumeroCartaoSegurado(TITULAR);
+		List<AbstractCadastroExcecaoVO> vigentes = consulta.obterDadosNivelExcecao(nivel, TipoExcecaoEnumeration.REFERENCIADO)
+				.getExcecoesVigentes();
+		assertEquals(Arrays.asList(carencia, extra), Arrays.asList(vigentes.get(0).getIdExcecao(), vigentes.get(1).getIdExcecao()));
+		assertEquals(CadastroExcecaoCarenciaProcedimentoVO.class, vigentes.get(0).getClass());
+		assertEquals(CadastroExcecaoProcedimentoExtraVO.class, vigentes.get(1).getClass());
+	}
+
+	@Test
 	public void idadeDosDependentes() throws Exception {
 		CBTI0013VO segurado = consulta.obterDetalheValidacaoVO(validacao(TITULAR)).getCBTI0013VO();
 		assertEquals(String.valueOf(Period.between(LocalDate.of(2015, 12, 31), LocalDate.now()).getYears()),
