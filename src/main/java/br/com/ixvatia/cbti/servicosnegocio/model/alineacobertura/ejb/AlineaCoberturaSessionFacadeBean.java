@@ -104,8 +104,8 @@ public class AlineaCoberturaSessionFacadeBean implements SessionBean {
 		try (Connection connection = ServiceLocator.getConnection();
 				PreparedStatement vigente = JdbcUtil.preparar(connection, "SELECT COUNT(*) FROM CBTI_ALINEA_COBERTURA "
 						+ "WHERE CCHAV_ACSO_SUAP = ? AND CCOBER = ? AND DINIC_VGCIA_REG <= ? "
-						+ "AND (DFIM_VGCIA_REG IS NULL OR DFIM_VGCIA_REG >= ?)", acao.getCodigoAlinea(), acao.getCodigoCobertura(),
-						acao.getDataVigenciaInicial(), acao.getDataVigenciaInicial());
+						+ "AND (DFIM_VGCIA_REG IS NULL OR DFIM_VGCIA_REG >= ?)", acao.getCodigoAlinea(),
+						acao.getCodigoCobertura(), acao.getDataVigenciaInicial(), acao.getDataVigenciaInicial());
 				PreparedStatement ps = JdbcUtil.preparar(connection, "INSERT INTO CBTI_ALINEA_COBERTURA (CCHAV_ACSO_SUAP, "
 						+ "CCOBER, DINIC_VGCIA_REG, DFIM_VGCIA_REG, CRESP_INCL_REG, DINCL_REG_TBELA) "
 						+ "VALUES (?, ?, ?, ?, ?, CURRENT_TIMESTAMP)", acao.getCodigoAlinea(), acao.getCodigoCobertura(),

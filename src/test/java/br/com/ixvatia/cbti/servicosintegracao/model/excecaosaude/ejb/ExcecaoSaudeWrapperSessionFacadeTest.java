@@ -171,7 +171,8 @@ public class ExcecaoSaudeWrapperSessionFacadeTest {
 		nivel.setNumeroCartaoSegurado(TITULAR);
 		List<AbstractCadastroExcecaoVO> vigentes = consulta.obterDadosNivelExcecao(nivel, TipoExcecaoEnumeration.REFERENCIADO)
 				.getExcecoesVigentes();
-		assertEquals(Arrays.asList(carencia, extra), Arrays.asList(vigentes.get(0).getIdExcecao(), vigentes.get(1).getIdExcecao()));
+		assertEquals(carencia, vigentes.get(0).getIdExcecao());
+		assertEquals(extra, vigentes.get(1).getIdExcecao());
 		assertEquals(CadastroExcecaoCarenciaProcedimentoVO.class, vigentes.get(0).getClass());
 		assertEquals(CadastroExcecaoProcedimentoExtraVO.class, vigentes.get(1).getClass());
 	}

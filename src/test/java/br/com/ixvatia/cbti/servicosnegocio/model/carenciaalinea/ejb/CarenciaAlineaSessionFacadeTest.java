@@ -145,7 +145,8 @@ public class CarenciaAlineaSessionFacadeTest {
 		} catch (BusinessException e) {
 			assertEquals(1, resumo(facade.obterCarenciaAlinea(filtro(parto, "T3C1", null))).size());
 		}
-		facade.criarAssociacaoCarenciaComAlinea(associacao(parto, "T3C1", Date.valueOf("2019-01-01"), Date.valueOf("2019-12-31")));
+		facade.criarAssociacaoCarenciaComAlinea(
+				associacao(parto, "T3C1", Date.valueOf("2019-01-01"), Date.valueOf("2019-12-31")));
 		try {
 			facade.atualizarCarenciaAlinea(associacao(demais, "T3C1", INICIO, Date.valueOf("2020-12-31")));
 			fail("update of a missing association accepted");

@@ -77,7 +77,8 @@ public class AssociacaoCptProcedimentoSessionFacedeTest {
 		} catch (BusinessException e) {
 			assertEquals(List.of("93101 2020-01-01..null"), gravadas());
 		}
-		facade.criarAssociacaoCptComProcedimento(List.of(cpt(93101L, Date.valueOf("2019-01-01"), Date.valueOf("2019-12-31"))));
+		facade.criarAssociacaoCptComProcedimento(
+				List.of(cpt(93101L, Date.valueOf("2019-01-01"), Date.valueOf("2019-12-31"))));
 		try {
 			facade.alterar(cpt(93109L, INICIO, Date.valueOf("2020-06-30")));
 			fail("update of a missing association accepted");
