@@ -305,8 +305,8 @@ public class ConsultaCoberturaWrapperSessionFacadeBean implements SessionBean {
 	/**
 	 * The answer row of one procedure: covered by the first of its coverages in the catalogue on the
 	 * date that the plan has in force and whose grace period has ended; when the grace period of
-	 * every such coverage is running, covered only by an approved grace-period exception of the
-	 * insured person for the procedure.
+	 * every such coverage is running, covered only by an approved grace-period exception for the
+	 * procedure at the insured person's card, policy or sub-invoice.
 	 */
 	private static CBTI0064OcorrenciasVO verificar(SeguradoVO segurado, Map<Long, CBTI0090RetornoVO> plano,
 			CBTI0086OcorrenciasVO procedimento, java.sql.Date data) throws IntegrationException {
@@ -341,9 +341,11 @@ public class ConsultaCoberturaWrapperSessionFacadeBean implements SessionBean {
 		CBTI0064OcorrenciasVO excecao = JdbcUtil.consultarUm("SELECT e.NEXCEC_SAUDE, e.CMOTVO_EXCEC, m.RMOTVO_EXCEC,"
 				+ " e.ROBS_EXCEC FROM CBTI_EXCECAO_SAUDE e"
 				+ " JOIN CBTI_NIVEL_EXCECAO_SAUDE n ON n.NEXCEC_SAUDE = e.NEXCEC_SAUDE"
+				+ " JOIN SIZA_SEGURADO s ON n.NCART_SEGUR = s.NCART_SEGUR OR (n.NCART_SEGUR IS NULL AND n.CCIA = s.CCIA"
+				+ " AND n.CAPOLC = s.CAPOLC AND (n.CSUBFT IS NULL OR n.CSUBFT = s.CSUBFT))"
 				+ " JOIN CBTI_PROCEDIMENTO_EXCECAO_SAUDE p ON p.NEXCEC_SAUDE = e.NEXCEC_SAUDE"
 				+ " LEFT JOIN CBTI_MOTIVO_EXCECAO m ON m.CMOTVO_EXCEC = e.CMOTVO_EXCEC"
-				+ " WHERE e.CFUNCL_EXCEC = ? AND e.CSIT_EXCEC = ? AND n.NCART_SEGUR = ? AND p.CTBELA_PROCE = ?"
+				+ " WHERE e.CFUNCL_EXCEC = ? AND e.CSIT_EXCEC = ? AND s.NCART_SEGUR = ? AND p.CTBELA_PROCE = ?"
 				+ " AND p.CPROCE = ? AND e.DINIC_VGCIA_REG <= ? AND (e.DFIM_VGCIA_REG IS NULL OR e.DFIM_VGCIA_REG >= ?)"
 				+ " ORDER BY e.NEXCEC_SAUDE", CBTI0064OcorrenciasVO.class, EXCECAO_CARENCIA, APROVADA,
 				segurado.getNumeroCartaoSegurado(), procedimento.getCodigoTabela(), procedimento.getCodigoProcedimento(),
@@ -380,13 +382,14 @@ public class ConsultaCoberturaWrapperSessionFacadeBean implements SessionBean {
 
 	/**
 	 * The coverages of the policy's plan in force on the date, each with the days of its grace period
-	 * (the longest of the grace-period types associated with it on the date).
+	 * (the longest of the active grace-period types associated with it on the date).
 	 */
 	private static List<CBTI0090RetornoVO> coberturasDoPlano(ApoliceVO apolice, java.sql.Date data)
 			throws IntegrationException {
 		return JdbcUtil.consultar("SELECT pc.CCOBER, c.RCOBER, c.CSEGMT_ASSIS, pc.DINIC_VGCIA_REG, pc.DFIM_VGCIA_REG,"
 				+ " (SELECT MAX(t.QDIA_CAREN) FROM CBTI_TIPO_CARENCIA_COBERTURA tc"
-				+ " JOIN CBTI_TIPO_CARENCIA t ON t.CTPO_CAREN = tc.CTPO_CAREN WHERE tc.CCOBER = pc.CCOBER"
+				+ " JOIN CBTI_TIPO_CARENCIA t ON t.CTPO_CAREN = tc.CTPO_CAREN AND t.CIND_ATIVO = 'S'"
+				+ " WHERE tc.CCOBER = pc.CCOBER"
 				+ " AND tc.DINIC_VGCIA_REG <= ? AND (tc.DFIM_VGCIA_REG IS NULL OR tc.DFIM_VGCIA_REG >= ?)) AS QDIA_CAREN"
 				+ " FROM CBTI_PLANO_COBERTURA pc JOIN SSCF_COBERTURA c ON c.CCOBER = pc.CCOBER WHERE pc.CPLANO = ?"
 				+ " AND pc.DINIC_VGCIA_REG <= ? AND (pc.DFIM_VGCIA_REG IS NULL OR pc.DFIM_VGCIA_REG >= ?)"

@@ -37,6 +37,7 @@ import java.util.List;
 
 import javax.naming.InitialContext;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -130,13 +131,18 @@ public class ConsultaCoberturaWrapperSessionFacadeTest {
 
 	@AfterClass
 	public static void limpar() throws Exception {
+		sql("DELETE FROM CBTI_TIPO_CARENCIA_COBERTURA WHERE CTPO_CAREN IN"
+						+ " (SELECT CTPO_CAREN FROM CBTI_TIPO_CARENCIA WHERE RTPO_CAREN = 'I10 CIRURGIAS')",
+				"DELETE FROM CBTI_TIPO_CARENCIA WHERE RTPO_CAREN = 'I10 CIRURGIAS'");
+	}
+
+	/** Each test's exceptions are its own. */
+	@After
+	public void limparExcecoes() throws Exception {
 		String minhas = " WHERE NEXCEC_SAUDE IN (SELECT NEXCEC_SAUDE FROM CBTI_EXCECAO_SAUDE WHERE CRESP_INCL_REG = 'T10')";
 		sql("DELETE FROM CBTI_HISTORICO_EXCECAO_SAUDE" + minhas, "DELETE FROM CBTI_NIVEL_EXCECAO_SAUDE" + minhas,
 				"DELETE FROM CBTI_PROCEDIMENTO_EXCECAO_SAUDE" + minhas,
-				"DELETE FROM CBTI_EXCECAO_SAUDE WHERE CRESP_INCL_REG = 'T10'",
-				"DELETE FROM CBTI_TIPO_CARENCIA_COBERTURA WHERE CTPO_CAREN IN"
-						+ " (SELECT CTPO_CAREN FROM CBTI_TIPO_CARENCIA WHERE RTPO_CAREN = 'I10 CIRURGIAS')",
-				"DELETE FROM CBTI_TIPO_CARENCIA WHERE RTPO_CAREN = 'I10 CIRURGIAS'");
+				"DELETE FROM CBTI_EXCECAO_SAUDE WHERE CRESP_INCL_REG = 'T10'");
 	}
 
 	private static void sql(String... sql) throws Exception {
@@ -334,33 +340,83 @@ public class ConsultaCoberturaWrapperSessionFacadeTest {
 
 	@Test
 	public void gracePeriodRunningWithAnApprovedException() throws Exception {
-		ExcecaoSaudeSessionFacadeLocal excecoes = (ExcecaoSaudeSessionFacadeLocal) new InitialContext()
-				.lookup("ejb/ExcecaoSaudeSessionFacade");
-		CadastroExcecaoCarenciaProcedimentoVO excecao = new CadastroExcecaoCarenciaProcedimentoVO();
-		excecao.setDataInicioVigencia(java.sql.Date.valueOf("2025-03-01"));
-		excecao.setIdentificadorUsuario("T10");
-		excecao.setObservacao("T10 cirurgia de urgência");
-		NivelExcecaoVO nivel = new NivelExcecaoVO();
-		nivel.setNumeroCartaoSegurado(RECENTE);
-		excecao.getNiveis().add(nivel);
-		ProcedimentoExcecaoVO procedimento = new ProcedimentoExcecaoVO();
-		procedimento.setCodigoTabela(TABELA);
-		procedimento.setCodigoProcedimento(1003L);
-		excecao.getProcedimentos().add(procedimento);
-		excecoes.criarExcecaoCarenciaProcedimento(excecao);
+		CadastroExcecaoCarenciaProcedimentoVO excecao = excecao(RECENTE, null, null, "2025-03-01", null);
 		// pending analysis, it does not count yet
 		linha(facade.validarConsultaSegurado(filtro(RECENTE, 1003L, ATENDIMENTO)).getListaProcedimentos().get(0),
 				1003, 10103L, "N", 3L);
 
-		AprovacaoExcecaoCarenciaProcedimentoVO aprovacao = new AprovacaoExcecaoCarenciaProcedimentoVO();
-		aprovacao.setIdExcecao(excecao.getIdExcecao());
-		aprovacao.setIdentificadorAnalista("T10ANALISTA");
-		aprovacao.setJustificativa("T10 aprovada");
-		excecoes.aprovarExcecaoCarenciaProcedimento(aprovacao);
+		aprovar(excecao);
 		CBTI0064OcorrenciasVO linha = facade.validarConsultaSegurado(filtro(RECENTE, 1003L, ATENDIMENTO))
 				.getListaProcedimentos().get(0);
 		linha(linha, 1003, 10103L, "S", null);
 		assertEquals(excecao.getIdExcecao(), linha.getSequencialExcecao());
 		assertEquals("T10 cirurgia de urgência", linha.getObservacaoExcecao());
+	}
+
+	/** Approved exceptions of the insured person's policy (2025-03-02..03) and sub-invoice (03-05..06) count too. */
+	@Test
+	public void approvedExceptionsOfThePolicyAndTheSubInvoice() throws Exception {
+		aprovar(excecao(null, 1010L, null, "2025-03-02", "2025-03-03"));
+		aprovar(excecao(null, 1010L, 1L, "2025-03-05", "2025-03-06"));
+		aprovar(excecao(null, 1010L, 2L, "2025-03-08", "2025-03-08"));
+		for (String dia : new String[] { "2025-03-02", "2025-03-06" }) {
+			linha(facade.validarConsultaSegurado(filtro(RECENTE, 1003L, java.sql.Date.valueOf(dia)))
+					.getListaProcedimentos().get(0), 1003, 10103L, "S", null);
+		}
+		// another sub-invoice's exception does not cover the insured person
+		linha(facade.validarConsultaSegurado(filtro(RECENTE, 1003L, java.sql.Date.valueOf("2025-03-08")))
+				.getListaProcedimentos().get(0), 1003, 10103L, "N", 3L);
+	}
+
+	@Test
+	public void inactiveGracePeriodTypeDoesNotCount() throws Exception {
+		ProdutoSaudeSessionFacadeLocal produto = ((ProdutoSaudeSessionFacadeLocalHome) new InitialContext()
+				.lookup("ejb/ProdutoSaudeSessionFacade")).create();
+		FiltroTipoCarenciaVO filtro = new FiltroTipoCarenciaVO();
+		filtro.setDescricaoTipoCarencia("I10 CIRURGIAS");
+		TipoCarenciaVO tipo = (TipoCarenciaVO) produto.obterTiposCarencias(filtro).get(0);
+		tipo.setAtivo(false);
+		produto.atualizarTipoCarencia(tipo);
+		try {
+			linha(facade.validarConsultaSegurado(filtro(RECENTE, 1003L, ATENDIMENTO)).getListaProcedimentos().get(0),
+					1003, 10103L, "S", null);
+		} finally {
+			tipo.setAtivo(true);
+			produto.atualizarTipoCarencia(tipo);
+		}
+	}
+
+	/** A grace-period exception of user T10 for surgery 1003 at the level, from inicio to fim, awaiting analysis. */
+	private static CadastroExcecaoCarenciaProcedimentoVO excecao(Long cartao, Long apolice, Long subFatura, String inicio,
+			String fim) throws Exception {
+		CadastroExcecaoCarenciaProcedimentoVO excecao = new CadastroExcecaoCarenciaProcedimentoVO();
+		excecao.setDataInicioVigencia(java.sql.Date.valueOf(inicio));
+		excecao.setDataFimVigencia(fim == null ? null : java.sql.Date.valueOf(fim));
+		excecao.setIdentificadorUsuario("T10");
+		excecao.setObservacao("T10 cirurgia de urgência");
+		NivelExcecaoVO nivel = new NivelExcecaoVO();
+		nivel.setNumeroCartaoSegurado(cartao);
+		nivel.setCodigoCia(apolice == null ? null : 1L);
+		nivel.setCodigoApolice(apolice);
+		nivel.setCodigoSubFatura(subFatura);
+		excecao.getNiveis().add(nivel);
+		ProcedimentoExcecaoVO procedimento = new ProcedimentoExcecaoVO();
+		procedimento.setCodigoTabela(TABELA);
+		procedimento.setCodigoProcedimento(1003L);
+		excecao.getProcedimentos().add(procedimento);
+		excecoes().criarExcecaoCarenciaProcedimento(excecao);
+		return excecao;
+	}
+
+	private static void aprovar(CadastroExcecaoCarenciaProcedimentoVO excecao) throws Exception {
+		AprovacaoExcecaoCarenciaProcedimentoVO aprovacao = new AprovacaoExcecaoCarenciaProcedimentoVO();
+		aprovacao.setIdExcecao(excecao.getIdExcecao());
+		aprovacao.setIdentificadorAnalista("T10ANALISTA");
+		aprovacao.setJustificativa("T10 aprovada");
+		excecoes().aprovarExcecaoCarenciaProcedimento(aprovacao);
+	}
+
+	private static ExcecaoSaudeSessionFacadeLocal excecoes() throws Exception {
+		return (ExcecaoSaudeSessionFacadeLocal) new InitialContext().lookup("ejb/ExcecaoSaudeSessionFacade");
 	}
 }
