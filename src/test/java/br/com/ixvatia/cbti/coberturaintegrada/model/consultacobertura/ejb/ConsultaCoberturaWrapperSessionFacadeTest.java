@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 import br.com.ixvatia.bsad.exception.BusinessException;
 import br.com.ixvatia.cbti.example.Start;
 import br.com.ixvatia.cbti.servicosinfra.util.ServiceLocator;
+import br.com.ixvatia.cbti.servicosintegracao.model.excecaosaude.ejb.Excecoes;
 import br.com.ixvatia.cbti.servicosintegracao.model.consultacobertura.vo.CBTI0064OcorrenciasVO;
 import br.com.ixvatia.cbti.servicosintegracao.model.consultacobertura.vo.CBTI0090FiltroVO;
 import br.com.ixvatia.cbti.servicosintegracao.model.consultacobertura.vo.ConsultaCoberturaVO;
@@ -18,7 +19,6 @@ import br.com.ixvatia.cbti.servicosintegracao.model.infra.util.TipoAtendimentoEn
 import br.com.ixvatia.cbti.servicosintegracao.model.infra.vo.CBTI0028FiltroVO;
 import br.com.ixvatia.cbti.servicosintegracao.model.siza.cics.vo.SIZA229FiltroVO;
 import br.com.ixvatia.cbti.servicosintegracao.model.siza.cics.vo.SIZA229RetornoVO;
-import br.com.ixvatia.cbti.servicosnegocio.model.excecaosaude.ejb.ExcecaoSaudeSessionFacadeLocal;
 import br.com.ixvatia.cbti.servicosnegocio.model.excecaosaude.vo.AprovacaoExcecaoCarenciaProcedimentoVO;
 import br.com.ixvatia.cbti.servicosnegocio.model.excecaosaude.vo.CadastroExcecaoCarenciaProcedimentoVO;
 import br.com.ixvatia.cbti.servicosnegocio.model.excecaosaude.vo.NivelExcecaoVO;
@@ -61,6 +61,11 @@ public class ConsultaCoberturaWrapperSessionFacadeTest {
 	private static final java.util.Date ATENDIMENTO = java.sql.Date.valueOf("2025-03-10");
 
 	private static ConsultaCoberturaWrapperSessionFacadeLocal facade;
+
+	private static ProdutoSaudeSessionFacadeLocal produto;
+
+	/** The grace-period type "I10 CIRURGIAS", as ProdutoSaude reads it. */
+	private static TipoCarenciaVO cirurgias;
 
 	@BeforeClass
 	public static void dados() throws Exception {
@@ -113,8 +118,7 @@ public class ConsultaCoberturaWrapperSessionFacadeTest {
 				"INSERT INTO SASF1188_SERVICO VALUES (1010, 1, 'SERVICO 1', 'A'), (1010, 2, 'SERVICO 2', 'A')" };
 		limpar();
 		sql(sql);
-		ProdutoSaudeSessionFacadeLocal produto = ((ProdutoSaudeSessionFacadeLocalHome) new InitialContext()
-				.lookup("ejb/ProdutoSaudeSessionFacade")).create();
+		produto = ((ProdutoSaudeSessionFacadeLocalHome) new InitialContext().lookup("ejb/ProdutoSaudeSessionFacade")).create();
 		TipoCarenciaVO tipo = new TipoCarenciaVO();
 		tipo.setDescricaoTipoCarencia("I10 CIRURGIAS");
 		tipo.setQuantidadeDiasCarencia(30);
@@ -122,8 +126,9 @@ public class ConsultaCoberturaWrapperSessionFacadeTest {
 		produto.criarTipoCarencia(tipo);
 		FiltroTipoCarenciaVO filtro = new FiltroTipoCarenciaVO();
 		filtro.setDescricaoTipoCarencia("I10 CIRURGIAS");
+		cirurgias = (TipoCarenciaVO) produto.obterTiposCarencias(filtro).get(0);
 		CarenciaCoberturaVO associacao = new CarenciaCoberturaVO();
-		associacao.setCodigoTipoCarencia(((TipoCarenciaVO) produto.obterTiposCarencias(filtro).get(0)).getCodigoTipoCarencia());
+		associacao.setCodigoTipoCarencia(cirurgias.getCodigoTipoCarencia());
 		associacao.setCodigoCobertura(10103L);
 		associacao.setDataInicioVigencia(java.sql.Date.valueOf("2000-01-01"));
 		produto.criarAssociacaoTipoCarenciaComCobertura(associacao);
@@ -139,10 +144,7 @@ public class ConsultaCoberturaWrapperSessionFacadeTest {
 	/** Each test's exceptions are its own. */
 	@After
 	public void limparExcecoes() throws Exception {
-		String minhas = " WHERE NEXCEC_SAUDE IN (SELECT NEXCEC_SAUDE FROM CBTI_EXCECAO_SAUDE WHERE CRESP_INCL_REG = 'T10')";
-		sql("DELETE FROM CBTI_HISTORICO_EXCECAO_SAUDE" + minhas, "DELETE FROM CBTI_NIVEL_EXCECAO_SAUDE" + minhas,
-				"DELETE FROM CBTI_PROCEDIMENTO_EXCECAO_SAUDE" + minhas,
-				"DELETE FROM CBTI_EXCECAO_SAUDE WHERE CRESP_INCL_REG = 'T10'");
+		Excecoes.limpar("T10");
 	}
 
 	private static void sql(String... sql) throws Exception {
@@ -370,19 +372,14 @@ public class ConsultaCoberturaWrapperSessionFacadeTest {
 
 	@Test
 	public void inactiveGracePeriodTypeDoesNotCount() throws Exception {
-		ProdutoSaudeSessionFacadeLocal produto = ((ProdutoSaudeSessionFacadeLocalHome) new InitialContext()
-				.lookup("ejb/ProdutoSaudeSessionFacade")).create();
-		FiltroTipoCarenciaVO filtro = new FiltroTipoCarenciaVO();
-		filtro.setDescricaoTipoCarencia("I10 CIRURGIAS");
-		TipoCarenciaVO tipo = (TipoCarenciaVO) produto.obterTiposCarencias(filtro).get(0);
-		tipo.setAtivo(false);
-		produto.atualizarTipoCarencia(tipo);
+		cirurgias.setAtivo(false);
+		produto.atualizarTipoCarencia(cirurgias);
 		try {
 			linha(facade.validarConsultaSegurado(filtro(RECENTE, 1003L, ATENDIMENTO)).getListaProcedimentos().get(0),
 					1003, 10103L, "S", null);
 		} finally {
-			tipo.setAtivo(true);
-			produto.atualizarTipoCarencia(tipo);
+			cirurgias.setAtivo(true);
+			produto.atualizarTipoCarencia(cirurgias);
 		}
 	}
 
@@ -404,7 +401,7 @@ public class ConsultaCoberturaWrapperSessionFacadeTest {
 		procedimento.setCodigoTabela(TABELA);
 		procedimento.setCodigoProcedimento(1003L);
 		excecao.getProcedimentos().add(procedimento);
-		excecoes().criarExcecaoCarenciaProcedimento(excecao);
+		Excecoes.saude().criarExcecaoCarenciaProcedimento(excecao);
 		return excecao;
 	}
 
@@ -413,10 +410,6 @@ public class ConsultaCoberturaWrapperSessionFacadeTest {
 		aprovacao.setIdExcecao(excecao.getIdExcecao());
 		aprovacao.setIdentificadorAnalista("T10ANALISTA");
 		aprovacao.setJustificativa("T10 aprovada");
-		excecoes().aprovarExcecaoCarenciaProcedimento(aprovacao);
-	}
-
-	private static ExcecaoSaudeSessionFacadeLocal excecoes() throws Exception {
-		return (ExcecaoSaudeSessionFacadeLocal) new InitialContext().lookup("ejb/ExcecaoSaudeSessionFacade");
+		Excecoes.saude().aprovarExcecaoCarenciaProcedimento(aprovacao);
 	}
 }
