@@ -38,16 +38,16 @@ public class DateUtil {
 	
 	
 	/**
-	 * Holds one SimpleDateFormat per pattern string, so every caller using the same pattern shares
-	 * the same instance.
+	 * Holds one SimpleDateFormat per pattern string for each thread, so callers on the same thread
+	 * share an instance and no instance (nor the map) is used by two threads at once.
 	 */
-	private static Map<String, SimpleDateFormat> mapSimpleDateFormat = new HashMap<String, SimpleDateFormat>();
+	private static ThreadLocal<Map<String, SimpleDateFormat>> mapSimpleDateFormat = ThreadLocal.withInitial(HashMap::new);
 		
 	public static SimpleDateFormat getSimpleDateFormat(String pattern) {
-		SimpleDateFormat simpleDateFormatTemp = mapSimpleDateFormat.get(pattern);
+		SimpleDateFormat simpleDateFormatTemp = mapSimpleDateFormat.get().get(pattern);
 		if (simpleDateFormatTemp == null) {
 			simpleDateFormatTemp = new SimpleDateFormat(pattern, LOCALE_PTBR);
-			mapSimpleDateFormat.put(pattern, simpleDateFormatTemp);
+			mapSimpleDateFormat.get().put(pattern, simpleDateFormatTemp);
 		}
 		return simpleDateFormatTemp;
 	}

@@ -38,7 +38,7 @@ public class _EJSRemoteStatelessConsultaCoberturaWrapperSessionFHome_e3316fe0_Ti
    * Repository IDs returned by _ids. The first entry names the most-derived interface, so it must
    * stay first.
    */
-  private static final String[] _type_ids = { "RMI:br.com.ixvatia.cbti.coberturaintegrada.model.consultacobertura.ejb.ConsultaCoberturaWrapperSessionFacadeHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000" };
+  private static final String[] _type_ids = { "RMI:br.com.ixvatia.cbti.coberturaintegrada.model.consultacobertura.ejb.ConsultaCoberturaWrapperSessionFacadeHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000" };
   /**
    * Each of these is filled lazily through class$ on first use. The fill is unsynchronized, but
    * racing threads store the same Class object.

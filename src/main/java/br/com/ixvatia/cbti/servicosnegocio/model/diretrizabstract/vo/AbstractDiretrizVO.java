@@ -162,10 +162,9 @@ public abstract class AbstractDiretrizVO extends AbstractHoraVO implements Abstr
 	 * @return {@link java.lang.String}.
 	 */
 	private String getTituloReduzido() {
-		// A null title, or one shorter than 200 chars, is returned whole. A title of 200 chars or
-		// more is cut to its first 100. So a 199-char title stays 199 chars, but a 250-char title
-		// becomes 100.
-		if (tituloDut == null || tituloDut.length() < 200) {
+		// A null title, or one of up to 100 chars, is returned whole. A longer title is cut to its
+		// first 100.
+		if (tituloDut == null || tituloDut.length() <= 100) {
 			return tituloDut;
 		} else {
 			return tituloDut.substring(0, 100);

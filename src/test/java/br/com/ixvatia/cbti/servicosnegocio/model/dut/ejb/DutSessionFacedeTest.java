@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import br.com.ixvatia.bsad.exception.BusinessException;
 import br.com.ixvatia.cbti.example.Start;
+import br.com.ixvatia.cbti.servicosinfra.util.DateUtil;
 import br.com.ixvatia.cbti.servicosinfra.util.ServiceLocator;
 import br.com.ixvatia.cbti.servicosnegocio.model.diretrizabstract.vo.AbstractConteudoDiretrizVO;
 import br.com.ixvatia.cbti.servicosnegocio.model.diretrizabstract.vo.AbstractDiretrizVO;
@@ -23,9 +24,13 @@ import java.sql.Date;
 import java.sql.Statement;
 import java.sql.Time;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.naming.InitialContext;
 
@@ -217,6 +222,28 @@ public class DutSessionFacedeTest {
 			assertEquals("DUT T907 - Encerrada ontem não está vigente.", e.getMessage());
 		}
 		facade.criarAssociacaoDutComProcedimento(associacao("T909", 1, MES_PASSADO, null));
+	}
+
+	/** Two requests mark their DUTs in force at once: DateUtil's day of two dates, in two threads. */
+	@Test
+	public void diaDaVigenciaEmDuasRequisicoesAoMesmoTempo() throws Exception {
+		ExecutorService requisicoes = Executors.newFixedThreadPool(2);
+		List<Future<Integer>> erros = new ArrayList<>();
+		for (Date dia : new Date[] { ONTEM, AMANHA }) {
+			erros.add(requisicoes.submit(() -> {
+				int erro = 0;
+				for (int i = 0; i < 20000; i++) {
+					try {
+						erro += dia.equals(DateUtil.getOnlyDate(dia)) ? 0 : 1;
+					} catch (Exception e) {
+						erro++;
+					}
+				}
+				return erro;
+			}));
+		}
+		requisicoes.shutdown();
+		assertEquals(0, erros.get(0).get() + erros.get(1).get());
 	}
 
 	@Test
