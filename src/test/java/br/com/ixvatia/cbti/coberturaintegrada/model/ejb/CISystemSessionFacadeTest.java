@@ -26,7 +26,6 @@ import br.com.ixvatia.cbti.servicosintegracao.model.excecaosaude.vo.FiltroExceca
 import br.com.ixvatia.cbti.servicosintegracao.model.excecaosaude.vo.FiltroGrupoProcedimentoPorTabelaCoberturaVO;
 import br.com.ixvatia.cbti.servicosintegracao.model.excecaosaude.vo.FiltroNivelExcecaoProcedimentoExtraVO;
 import br.com.ixvatia.cbti.servicosintegracao.model.excecaosaude.vo.FiltroProcedimentoExcecaoCarenciaVO;
-import br.com.ixvatia.cbti.servicosintegracao.model.excecaosaude.vo.NivelExcecaoProcedimentoExtraVO;
 import br.com.ixvatia.cbti.servicosintegracao.model.gtab.vo.RamoVO;
 import br.com.ixvatia.cbti.servicosintegracao.model.infra.vo.FiltroCoberturaVO;
 import br.com.ixvatia.cbti.servicosintegracao.model.infra.vo.FiltroValidacaoVO;
@@ -195,7 +194,7 @@ public class CISystemSessionFacadeTest {
 		nivel.setCodigoApolice(91101L);
 		DadosExcecaoProcedimentoExtraVO dados = cisystem.obterValidacaoExcecaoProcedimentoExtra(nivel);
 		assertEquals("C11 APOLICE", dados.getDetalheValidacao().getCBTI0013VO().getApolice().getDescricaoApolice());
-		assertEquals(extra, ((NivelExcecaoProcedimentoExtraVO) dados.getExcecoes().get(0)).getIdExcecao());
+		assertEquals(extra, dados.getExcecoes().get(0).getIdExcecao());
 		nivel.setCodigoApolice(91109L);
 		DadosExcecaoProcedimentoExtraVO invalidos = cisystem.obterValidacaoExcecaoProcedimentoExtra(nivel);
 		assertNotNull(invalidos.getDetalheValidacao().getCBTI0013VO().getErro());

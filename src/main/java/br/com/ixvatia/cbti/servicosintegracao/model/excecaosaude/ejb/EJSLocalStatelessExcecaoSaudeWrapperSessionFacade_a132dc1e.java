@@ -64,7 +64,7 @@ public class EJSLocalStatelessExcecaoSaudeWrapperSessionFacade_a132dc1e extends 
                 beanRef = (ExcecaoSaudeWrapperSessionFacadeBean)container.preInvoke(this, 0, s, _jacc_arguments);
                 // The bean is reached only through the reference returned by preInvoke. Calling it
                 // any other way would skip the preInvoke and postInvoke pair around the call.
-                _EJS_result = (CBTI0007FiltroVO) beanRef.obterDadosNivelExcecao(filtroVO, tipoExcecao);
+                _EJS_result = beanRef.obterDadosNivelExcecao(filtroVO, tipoExcecao);
             } catch (IntegrationException ex) {
                 s.setCheckedException(ex);
                 throw ex;
@@ -111,7 +111,7 @@ public class EJSLocalStatelessExcecaoSaudeWrapperSessionFacade_a132dc1e extends 
                     _jacc_arguments[0] = filtroVO;
                 }
                 beanRef = (ExcecaoSaudeWrapperSessionFacadeBean)container.preInvoke(this, 1, s, _jacc_arguments);
-                _EJS_result = (CBTI0025VO) beanRef.obterExcecaoCarenciaProcedimento(filtroVO);
+                _EJS_result = beanRef.obterExcecaoCarenciaProcedimento(filtroVO);
             } catch (IntegrationException ex) {
                 s.setCheckedException(ex);
                 throw ex;
@@ -151,7 +151,7 @@ public class EJSLocalStatelessExcecaoSaudeWrapperSessionFacade_a132dc1e extends 
                     _jacc_arguments[0] = filtroExcecaoCarenciaProcedimento;
                 }
                 beanRef = (ExcecaoSaudeWrapperSessionFacadeBean)container.preInvoke(this, 2, s, _jacc_arguments);
-                _EJS_result = (ConsultaExcecaoCarenciaProcedimentoVO) beanRef.validaInclusaoExcecaoCarencia(filtroExcecaoCarenciaProcedimento);
+                _EJS_result = beanRef.validaInclusaoExcecaoCarencia(filtroExcecaoCarenciaProcedimento);
             } catch (IntegrationException ex) {
                 s.setCheckedException(ex);
                 throw ex;
@@ -189,7 +189,7 @@ public class EJSLocalStatelessExcecaoSaudeWrapperSessionFacade_a132dc1e extends 
                     _jacc_arguments[1] = seqNivelExcecaoProcedimento;
                 }
                 beanRef = (ExcecaoSaudeWrapperSessionFacadeBean)container.preInvoke(this, 3, s, _jacc_arguments);
-                _EJS_result = (DetalheExcecaoCarenciaVO) beanRef.obterDetalheExcecaoCarencia(codigoExcecaoCarenciaProcedimento, seqNivelExcecaoProcedimento);
+                _EJS_result = beanRef.obterDetalheExcecaoCarencia(codigoExcecaoCarenciaProcedimento, seqNivelExcecaoProcedimento);
             } catch (IntegrationException ex) {
                 s.setCheckedException(ex);
                 throw ex;
@@ -227,7 +227,7 @@ public class EJSLocalStatelessExcecaoSaudeWrapperSessionFacade_a132dc1e extends 
                     _jacc_arguments[1] = seqNivelExcecaoProcedimento;
                 }
                 beanRef = (ExcecaoSaudeWrapperSessionFacadeBean)container.preInvoke(this, 4, s, _jacc_arguments);
-                _EJS_result = (DetalheExcecaoProcedimentoExtraVO) beanRef.obterDetalheExcecaoProcedimentoExtra(codigoExcecaoProcedimentoExtra, seqNivelExcecaoProcedimento);
+                _EJS_result = beanRef.obterDetalheExcecaoProcedimentoExtra(codigoExcecaoProcedimentoExtra, seqNivelExcecaoProcedimento);
             } catch (IntegrationException ex) {
                 s.setCheckedException(ex);
                 throw ex;
@@ -264,7 +264,7 @@ public class EJSLocalStatelessExcecaoSaudeWrapperSessionFacade_a132dc1e extends 
                     _jacc_arguments[1] = seqNivelExcecaoReferenciado;
                 }
                 beanRef = (ExcecaoSaudeWrapperSessionFacadeBean)container.preInvoke(this, 5, s, _jacc_arguments);
-                _EJS_result = (DetalheExcecaoReferenciadoVO) beanRef.obterDetalheExcecaoReferenciado(codigoExcecaoReferenciado, seqNivelExcecaoReferenciado);
+                _EJS_result = beanRef.obterDetalheExcecaoReferenciado(codigoExcecaoReferenciado, seqNivelExcecaoReferenciado);
             } catch (IntegrationException ex) {
                 s.setCheckedException(ex);
                 throw ex;
@@ -300,7 +300,7 @@ public class EJSLocalStatelessExcecaoSaudeWrapperSessionFacade_a132dc1e extends 
                     _jacc_arguments[0] = excecaoCarenciaProcedimento;
                 }
                 beanRef = (ExcecaoSaudeWrapperSessionFacadeBean)container.preInvoke(this, 6, s, _jacc_arguments);
-                _EJS_result = (OcorrenciaNivelExcecaoCarenciaProcedimentoVO) beanRef.obterDetalheHistoricoExcecaoCarenciaProcedimento(excecaoCarenciaProcedimento);
+                _EJS_result = beanRef.obterDetalheHistoricoExcecaoCarenciaProcedimento(excecaoCarenciaProcedimento);
             } catch (IntegrationException ex) {
                 s.setCheckedException(ex);
                 throw ex;
@@ -337,7 +337,7 @@ public class EJSLocalStatelessExcecaoSaudeWrapperSessionFacade_a132dc1e extends 
                     _jacc_arguments[0] = excecaoProcedimentoExtra;
                 }
                 beanRef = (ExcecaoSaudeWrapperSessionFacadeBean)container.preInvoke(this, 7, s, _jacc_arguments);
-                _EJS_result = (OcorrenciaNivelExcecaoProcedimentoExtraVO) beanRef.obterDetalheHistoricoExcecaoProcedimentoExtra(excecaoProcedimentoExtra);
+                _EJS_result = beanRef.obterDetalheHistoricoExcecaoProcedimentoExtra(excecaoProcedimentoExtra);
             } catch (IntegrationException ex) {
                 s.setCheckedException(ex);
                 throw ex;
@@ -359,8 +359,7 @@ public class EJSLocalStatelessExcecaoSaudeWrapperSessionFacade_a132dc1e extends 
     }
 
     /**
-     * Index 8. The result type comes from the historico package, and the bean's return value is
-     * cast to it.
+     * Index 8. The result type comes from the historico package.
      */
     public CBTI0023OcorrenciaVO obterDetalheHistoricoExcecaoReferenciado(FiltroDetalheExcecaoReferenciadoVO excecaoReferenciado) throws IntegrationException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
@@ -374,7 +373,7 @@ public class EJSLocalStatelessExcecaoSaudeWrapperSessionFacade_a132dc1e extends 
                     _jacc_arguments[0] = excecaoReferenciado;
                 }
                 beanRef = (ExcecaoSaudeWrapperSessionFacadeBean)container.preInvoke(this, 8, s, _jacc_arguments);
-                _EJS_result = (CBTI0023OcorrenciaVO) beanRef.obterDetalheHistoricoExcecaoReferenciado(excecaoReferenciado);
+                _EJS_result = beanRef.obterDetalheHistoricoExcecaoReferenciado(excecaoReferenciado);
             } catch (IntegrationException ex) {
                 s.setCheckedException(ex);
                 throw ex;
@@ -412,7 +411,7 @@ public class EJSLocalStatelessExcecaoSaudeWrapperSessionFacade_a132dc1e extends 
                     _jacc_arguments[0] = filtroValidacaoVO;
                 }
                 beanRef = (ExcecaoSaudeWrapperSessionFacadeBean)container.preInvoke(this, 9, s, _jacc_arguments);
-                _EJS_result = (DetalheValidacaoVO) beanRef.obterDetalheValidacaoVO(filtroValidacaoVO);
+                _EJS_result = beanRef.obterDetalheValidacaoVO(filtroValidacaoVO);
             } catch (BusinessException ex) {
                 s.setCheckedException(ex);
                 throw ex;
@@ -455,7 +454,7 @@ public class EJSLocalStatelessExcecaoSaudeWrapperSessionFacade_a132dc1e extends 
                     _jacc_arguments[0] = aprovacaoProcedimentoExtra;
                 }
                 beanRef = (ExcecaoSaudeWrapperSessionFacadeBean)container.preInvoke(this, 10, s, _jacc_arguments);
-                _EJS_result = (java.util.List) beanRef.obterAprovacaoProcedimentoExtra(aprovacaoProcedimentoExtra);
+                _EJS_result = beanRef.obterAprovacaoProcedimentoExtra(aprovacaoProcedimentoExtra);
             } catch (IntegrationException ex) {
                 s.setCheckedException(ex);
                 throw ex;
@@ -491,7 +490,7 @@ public class EJSLocalStatelessExcecaoSaudeWrapperSessionFacade_a132dc1e extends 
                     _jacc_arguments[0] = aprovacaoReferenciado;
                 }
                 beanRef = (ExcecaoSaudeWrapperSessionFacadeBean)container.preInvoke(this, 11, s, _jacc_arguments);
-                _EJS_result = (java.util.List) beanRef.obterAprovacaoReferenciado(aprovacaoReferenciado);
+                _EJS_result = beanRef.obterAprovacaoReferenciado(aprovacaoReferenciado);
             } catch (IntegrationException ex) {
                 s.setCheckedException(ex);
                 throw ex;
@@ -527,7 +526,7 @@ public class EJSLocalStatelessExcecaoSaudeWrapperSessionFacade_a132dc1e extends 
                     _jacc_arguments[0] = aprovarExcecaoCarenciaProcedimento;
                 }
                 beanRef = (ExcecaoSaudeWrapperSessionFacadeBean)container.preInvoke(this, 12, s, _jacc_arguments);
-                _EJS_result = (java.util.List) beanRef.obterAprovarExcecaoCarenciaProcedimento(aprovarExcecaoCarenciaProcedimento);
+                _EJS_result = beanRef.obterAprovarExcecaoCarenciaProcedimento(aprovarExcecaoCarenciaProcedimento);
             } catch (IntegrationException ex) {
                 s.setCheckedException(ex);
                 throw ex;
@@ -564,7 +563,7 @@ public class EJSLocalStatelessExcecaoSaudeWrapperSessionFacade_a132dc1e extends 
                     _jacc_arguments[0] = filtroCobertura;
                 }
                 beanRef = (ExcecaoSaudeWrapperSessionFacadeBean)container.preInvoke(this, 13, s, _jacc_arguments);
-                _EJS_result = (java.util.List) beanRef.obterCobertura(filtroCobertura);
+                _EJS_result = beanRef.obterCobertura(filtroCobertura);
             } catch (IntegrationException ex) {
                 s.setCheckedException(ex);
                 throw ex;
@@ -601,7 +600,7 @@ public class EJSLocalStatelessExcecaoSaudeWrapperSessionFacade_a132dc1e extends 
                     _jacc_arguments[0] = filtroCobertura;
                 }
                 beanRef = (ExcecaoSaudeWrapperSessionFacadeBean)container.preInvoke(this, 14, s, _jacc_arguments);
-                _EJS_result = (java.util.List) beanRef.obterCoberturaFiltro(filtroCobertura);
+                _EJS_result = beanRef.obterCoberturaFiltro(filtroCobertura);
             } catch (IntegrationException ex) {
                 s.setCheckedException(ex);
                 throw ex;
@@ -638,7 +637,7 @@ public class EJSLocalStatelessExcecaoSaudeWrapperSessionFacade_a132dc1e extends 
                     _jacc_arguments[0] = filtroNivelExcecaoProcedimentoExtra;
                 }
                 beanRef = (ExcecaoSaudeWrapperSessionFacadeBean)container.preInvoke(this, 15, s, _jacc_arguments);
-                _EJS_result = (java.util.List) beanRef.obterExcecaoProcedimentoExtra(filtroNivelExcecaoProcedimentoExtra);
+                _EJS_result = beanRef.obterExcecaoProcedimentoExtra(filtroNivelExcecaoProcedimentoExtra);
             } catch (IntegrationException ex) {
                 s.setCheckedException(ex);
                 throw ex;
@@ -678,7 +677,7 @@ public class EJSLocalStatelessExcecaoSaudeWrapperSessionFacade_a132dc1e extends 
                     _jacc_arguments[0] = filtro;
                 }
                 beanRef = (ExcecaoSaudeWrapperSessionFacadeBean)container.preInvoke(this, 16, s, _jacc_arguments);
-                _EJS_result = (java.util.List) beanRef.obterOcorrenciaNivelExcecaoProcedimentoExtra(filtro);
+                _EJS_result = beanRef.obterOcorrenciaNivelExcecaoProcedimentoExtra(filtro);
             } catch (IntegrationException ex) {
                 s.setCheckedException(ex);
                 throw ex;
@@ -715,7 +714,7 @@ public class EJSLocalStatelessExcecaoSaudeWrapperSessionFacade_a132dc1e extends 
                     _jacc_arguments[0] = filtroExcecaoCarenciaProcedimento;
                 }
                 beanRef = (ExcecaoSaudeWrapperSessionFacadeBean)container.preInvoke(this, 17, s, _jacc_arguments);
-                _EJS_result = (java.util.List) beanRef.obterProcedimentosPorDescricao(filtroExcecaoCarenciaProcedimento);
+                _EJS_result = beanRef.obterProcedimentosPorDescricao(filtroExcecaoCarenciaProcedimento);
             } catch (IntegrationException ex) {
                 s.setCheckedException(ex);
                 throw ex;
@@ -755,7 +754,7 @@ public class EJSLocalStatelessExcecaoSaudeWrapperSessionFacade_a132dc1e extends 
                     _jacc_arguments[0] = filtroProcedimentoVO;
                 }
                 beanRef = (ExcecaoSaudeWrapperSessionFacadeBean)container.preInvoke(this, 18, s, _jacc_arguments);
-                _EJS_result = (java.util.List) beanRef.obterProcedimentosPorTabelaGrupo(filtroProcedimentoVO);
+                _EJS_result = beanRef.obterProcedimentosPorTabelaGrupo(filtroProcedimentoVO);
             } catch (IntegrationException ex) {
                 s.setCheckedException(ex);
                 throw ex;

@@ -32,7 +32,7 @@ public class EJSLocalStatelessProdutoSaudeWrapperSessionFacadeHome_792bbd1b exte
 			// Index 0 identifies create here.
 			homeBeanObject = (EJSStatelessProdutoSaudeWrapperSessionFacadeHomeBean_792bbd1b) container.preInvoke(this, 0, ejsSupport, rrmiParamArray);
 		
-			retValue = (br.com.ixvatia.cbti.servicosintegracao.model.produtosaude.ejb.ProdutoSaudeWrapperSessionFacadeLocal)homeBeanObject.create_Local();
+			retValue = homeBeanObject.create_Local();
 		}
 		
 		catch (javax.ejb.CreateException ex)

@@ -66,7 +66,7 @@ public class EJSLocalStatelessSSCFWrapperSessionFacade_ed440633 extends EJSLocal
         }
 
         // This holds the bean's list, or null when the bean call did not complete normally.
-        return (java.util.List) _EJS_result;
+        return _EJS_result;
     }
 
     /**
@@ -104,7 +104,7 @@ public class EJSLocalStatelessSSCFWrapperSessionFacade_ed440633 extends EJSLocal
             }
         }
 
-        return (java.util.List) _EJS_result;
+        return _EJS_result;
     }
 
     /**
@@ -143,7 +143,7 @@ public class EJSLocalStatelessSSCFWrapperSessionFacade_ed440633 extends EJSLocal
             }
         }
 
-        return (java.util.List) _EJS_result;
+        return _EJS_result;
     }
 
     /**
@@ -180,7 +180,7 @@ public class EJSLocalStatelessSSCFWrapperSessionFacade_ed440633 extends EJSLocal
             }
         }
 
-        return (java.util.List) _EJS_result;
+        return _EJS_result;
     }
 
     /**
@@ -219,7 +219,7 @@ public class EJSLocalStatelessSSCFWrapperSessionFacade_ed440633 extends EJSLocal
             }
         }
 
-        return (java.util.List) _EJS_result;
+        return _EJS_result;
     }
 
     /**
@@ -257,7 +257,7 @@ public class EJSLocalStatelessSSCFWrapperSessionFacade_ed440633 extends EJSLocal
             }
         }
 
-        return (java.util.List) _EJS_result;
+        return _EJS_result;
     }
 
     /**
@@ -297,7 +297,7 @@ public class EJSLocalStatelessSSCFWrapperSessionFacade_ed440633 extends EJSLocal
             }
         }
 
-        return (java.util.List) _EJS_result;
+        return _EJS_result;
     }
 
     /**
@@ -338,7 +338,7 @@ public class EJSLocalStatelessSSCFWrapperSessionFacade_ed440633 extends EJSLocal
             }
         }
 
-        return (java.util.List) _EJS_result;
+        return _EJS_result;
     }
 
     /**
@@ -377,7 +377,7 @@ public class EJSLocalStatelessSSCFWrapperSessionFacade_ed440633 extends EJSLocal
             }
         }
 
-        return (java.util.List) _EJS_result;
+        return _EJS_result;
     }
 
     /**
@@ -415,7 +415,7 @@ public class EJSLocalStatelessSSCFWrapperSessionFacade_ed440633 extends EJSLocal
             }
         }
 
-        return (java.util.List) _EJS_result;
+        return _EJS_result;
     }
 
     /**
@@ -452,7 +452,7 @@ public class EJSLocalStatelessSSCFWrapperSessionFacade_ed440633 extends EJSLocal
             }
         }
 
-        return (java.util.List) _EJS_result;
+        return _EJS_result;
     }
 
     /**
@@ -490,7 +490,7 @@ public class EJSLocalStatelessSSCFWrapperSessionFacade_ed440633 extends EJSLocal
             }
         }
 
-        return (java.util.List) _EJS_result;
+        return _EJS_result;
     }
 
     /**
@@ -529,7 +529,7 @@ public class EJSLocalStatelessSSCFWrapperSessionFacade_ed440633 extends EJSLocal
             }
         }
 
-        return (java.util.List) _EJS_result;
+        return _EJS_result;
     }
 
     /**
@@ -567,7 +567,7 @@ public class EJSLocalStatelessSSCFWrapperSessionFacade_ed440633 extends EJSLocal
             }
         }
 
-        return (java.util.List) _EJS_result;
+        return _EJS_result;
     }
 
     /**
@@ -604,7 +604,7 @@ public class EJSLocalStatelessSSCFWrapperSessionFacade_ed440633 extends EJSLocal
             }
         }
 
-        return (java.util.List) _EJS_result;
+        return _EJS_result;
     }
 
     /**
@@ -644,7 +644,7 @@ public class EJSLocalStatelessSSCFWrapperSessionFacade_ed440633 extends EJSLocal
             }
         }
 
-        return (java.util.List) _EJS_result;
+        return _EJS_result;
     }
 
     /**
@@ -684,7 +684,7 @@ public class EJSLocalStatelessSSCFWrapperSessionFacade_ed440633 extends EJSLocal
             }
         }
 
-        return (java.util.List) _EJS_result;
+        return _EJS_result;
     }
 
     /**
@@ -720,7 +720,7 @@ public class EJSLocalStatelessSSCFWrapperSessionFacade_ed440633 extends EJSLocal
             }
         }
 
-        return (java.util.List) _EJS_result;
+        return _EJS_result;
     }
 
     /**
@@ -756,7 +756,7 @@ public class EJSLocalStatelessSSCFWrapperSessionFacade_ed440633 extends EJSLocal
             }
         }
 
-        return (java.util.List) _EJS_result;
+        return _EJS_result;
     }
 
     /**
@@ -794,6 +794,6 @@ public class EJSLocalStatelessSSCFWrapperSessionFacade_ed440633 extends EJSLocal
             }
         }
 
-        return (java.util.List) _EJS_result;
+        return _EJS_result;
     }
 }

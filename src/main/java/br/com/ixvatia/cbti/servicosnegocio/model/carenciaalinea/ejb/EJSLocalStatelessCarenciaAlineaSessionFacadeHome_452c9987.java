@@ -32,7 +32,7 @@ public class EJSLocalStatelessCarenciaAlineaSessionFacadeHome_452c9987
 	        __currentParms = new Object[0];
 	    }
 
-	    result = ((EJSStatelessCarenciaAlineaSessionFacadeHomeBean_452c9987)container.preInvoke(this, 0, s, (Object[]) __currentParms)).create_Local();
+	    result = ((EJSStatelessCarenciaAlineaSessionFacadeHomeBean_452c9987)container.preInvoke(this, 0, s, __currentParms)).create_Local();
 	} catch (CreateException ex) {
 	    s.setCheckedException(ex);
 	    throw ex;
@@ -69,7 +69,7 @@ public class EJSLocalStatelessCarenciaAlineaSessionFacadeHome_452c9987
 	        __currentParms[0] = key;
 	    }
 
-	    ((EJSStatelessCarenciaAlineaSessionFacadeHomeBean_452c9987)container.preInvoke(this, 1, s, (Object[]) __currentParms)).remove(key);
+	    ((EJSStatelessCarenciaAlineaSessionFacadeHomeBean_452c9987)container.preInvoke(this, 1, s, __currentParms)).remove(key);
 	} catch (RemoveException ex) {
 	    s.setCheckedException(ex);
 	    throw ex;

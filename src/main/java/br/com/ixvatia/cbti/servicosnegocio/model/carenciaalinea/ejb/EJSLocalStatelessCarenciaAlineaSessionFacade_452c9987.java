@@ -39,7 +39,7 @@ public class EJSLocalStatelessCarenciaAlineaSessionFacade_452c9987
 
 	    // preInvoke returns the bean instance that the call runs on. If anything fails, result
 	    // stays null.
-	    result = ((CarenciaAlineaSessionFacadeBean)container.preInvoke(this, 0, s, (Object[]) __currentParms)).buscarAlinea(vo);
+	    result = ((CarenciaAlineaSessionFacadeBean)container.preInvoke(this, 0, s, __currentParms)).buscarAlinea(vo);
 	} catch (IntegrationException ex) {
 	    // The two declared business exceptions are recorded as checked on s and then rethrown, so
 	    // the caller sees them unchanged.
@@ -84,7 +84,7 @@ public class EJSLocalStatelessCarenciaAlineaSessionFacade_452c9987
 	    }
 
 	    // Index 1. This method takes no arguments, so the array is empty.
-	    result = ((CarenciaAlineaSessionFacadeBean)container.preInvoke(this, 1, s, (Object[]) __currentParms)).carregarTodasCategorias();
+	    result = ((CarenciaAlineaSessionFacadeBean)container.preInvoke(this, 1, s, __currentParms)).carregarTodasCategorias();
 	} catch (IntegrationException ex) {
 	    s.setCheckedException(ex);
 	    throw ex;
@@ -124,7 +124,7 @@ public class EJSLocalStatelessCarenciaAlineaSessionFacade_452c9987
 	    }
 
 	    // Index 2.
-	    result = ((CarenciaAlineaSessionFacadeBean)container.preInvoke(this, 2, s, (Object[]) __currentParms)).obterCarenciaAlinea(vo);
+	    result = ((CarenciaAlineaSessionFacadeBean)container.preInvoke(this, 2, s, __currentParms)).obterCarenciaAlinea(vo);
 	} catch (IntegrationException ex) {
 	    s.setCheckedException(ex);
 	    throw ex;
@@ -163,7 +163,7 @@ public class EJSLocalStatelessCarenciaAlineaSessionFacade_452c9987
 	        __currentParms[0] = vo;
 	    }
 
-	    ((CarenciaAlineaSessionFacadeBean)container.preInvoke(this, 3, s, (Object[]) __currentParms)).atualizarCarenciaAlinea(vo);
+	    ((CarenciaAlineaSessionFacadeBean)container.preInvoke(this, 3, s, __currentParms)).atualizarCarenciaAlinea(vo);
 	} catch (IntegrationException ex) {
 	    s.setCheckedException(ex);
 	    throw ex;
@@ -201,7 +201,7 @@ public class EJSLocalStatelessCarenciaAlineaSessionFacade_452c9987
 	        __currentParms[0] = vo;
 	    }
 
-	    ((CarenciaAlineaSessionFacadeBean)container.preInvoke(this, 4, s, (Object[]) __currentParms)).criarAssociacaoCarenciaComAlinea(vo);
+	    ((CarenciaAlineaSessionFacadeBean)container.preInvoke(this, 4, s, __currentParms)).criarAssociacaoCarenciaComAlinea(vo);
 	} catch (IntegrationException ex) {
 	    s.setCheckedException(ex);
 	    throw ex;

@@ -48,7 +48,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 			// The argument array is only built when the container reports it needs it, so calls
 			// that do not need it skip the allocation.
 			if (container.doesJaccNeedsEJBArguments(this)) {
-				jaccContext = (java.lang.Object[]) new java.lang.Object[1];
+				jaccContext = new java.lang.Object[1];
 
 				jaccContext[0] = filtroAlteracaoDutProcedimentoVO;
 			}
@@ -108,7 +108,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 		Object[] jaccContext = (java.lang.Object[]) null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
-				jaccContext = (java.lang.Object[]) new java.lang.Object[1];
+				jaccContext = new java.lang.Object[1];
 
 				jaccContext[0] = filtroAlteracaoDutProcedimentoVO;
 			}
@@ -155,7 +155,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 		Object[] jaccContext = (java.lang.Object[]) null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
-				jaccContext = (java.lang.Object[]) new java.lang.Object[1];
+				jaccContext = new java.lang.Object[1];
 
 				jaccContext[0] = filtroAlteracaoDutProcedimentoVO;
 			}
@@ -202,7 +202,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 		Object[] jaccContext = (java.lang.Object[]) null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
-				jaccContext = (java.lang.Object[]) new java.lang.Object[1];
+				jaccContext = new java.lang.Object[1];
 
 				jaccContext[0] = filtroAlteracaoDutProcedimentoVO;
 			}
@@ -247,7 +247,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 		Object[] jaccContext = (java.lang.Object[]) null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
-				jaccContext = (java.lang.Object[]) new java.lang.Object[1];
+				jaccContext = new java.lang.Object[1];
 
 				jaccContext[0] = conteudo;
 			}
@@ -292,7 +292,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 		Object[] jaccContext = (java.lang.Object[]) null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
-				jaccContext = (java.lang.Object[]) new java.lang.Object[1];
+				jaccContext = new java.lang.Object[1];
 
 				jaccContext[0] = conteudo;
 			}
@@ -336,7 +336,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 		Object[] jaccContext = (java.lang.Object[]) null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
-				jaccContext = (java.lang.Object[]) new java.lang.Object[1];
+				jaccContext = new java.lang.Object[1];
 
 				jaccContext[0] = dotVO;
 			}
@@ -380,7 +380,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 		Object[] jaccContext = (java.lang.Object[]) null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
-				jaccContext = (java.lang.Object[]) new java.lang.Object[1];
+				jaccContext = new java.lang.Object[1];
 
 				jaccContext[0] = dutVO;
 			}
@@ -426,7 +426,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 		Object[] jaccContext = (java.lang.Object[]) null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
-				jaccContext = (java.lang.Object[]) new java.lang.Object[1];
+				jaccContext = new java.lang.Object[1];
 
 				jaccContext[0] = filtroAlteracaoDutProcedimentoVO;
 			}
@@ -471,7 +471,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 		Object[] jaccContext = (java.lang.Object[]) null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
-				jaccContext = (java.lang.Object[]) new java.lang.Object[1];
+				jaccContext = new java.lang.Object[1];
 
 				jaccContext[0] = filtroAlteracaoDutProcedimentoVO;
 			}
@@ -515,7 +515,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 		Object[] jaccContext = (java.lang.Object[]) null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
-				jaccContext = (java.lang.Object[]) new java.lang.Object[1];
+				jaccContext = new java.lang.Object[1];
 
 				jaccContext[0] = dutProcedimentoVO;
 			}
@@ -557,7 +557,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 		Object[] jaccContext = (java.lang.Object[]) null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
-				jaccContext = (java.lang.Object[]) new java.lang.Object[1];
+				jaccContext = new java.lang.Object[1];
 
 				jaccContext[0] = dutProcedimentoVO;
 			}
@@ -601,7 +601,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				// The array size must equal the parameter count of this method.
-				jaccContext = (java.lang.Object[]) new java.lang.Object[3];
+				jaccContext = new java.lang.Object[3];
 
 				jaccContext[0] = dotVO;
 
@@ -646,7 +646,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 		Object[] jaccContext = (java.lang.Object[]) null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
-				jaccContext = (java.lang.Object[]) new java.lang.Object[3];
+				jaccContext = new java.lang.Object[3];
 
 				jaccContext[0] = dutVO;
 
@@ -692,7 +692,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 		Object[] jaccContext = (java.lang.Object[]) null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
-				jaccContext = (java.lang.Object[]) new java.lang.Object[2];
+				jaccContext = new java.lang.Object[2];
 
 				jaccContext[0] = dotVO;
 
@@ -735,7 +735,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 		Object[] jaccContext = (java.lang.Object[]) null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
-				jaccContext = (java.lang.Object[]) new java.lang.Object[2];
+				jaccContext = new java.lang.Object[2];
 
 				jaccContext[0] = dutVO;
 
@@ -778,7 +778,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 		Object[] jaccContext = (java.lang.Object[]) null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
-				jaccContext = (java.lang.Object[]) new java.lang.Object[1];
+				jaccContext = new java.lang.Object[1];
 
 				jaccContext[0] = dutProcedimentoVO;
 			}
@@ -819,7 +819,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 		Object[] jaccContext = (java.lang.Object[]) null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
-				jaccContext = (java.lang.Object[]) new java.lang.Object[1];
+				jaccContext = new java.lang.Object[1];
 
 				jaccContext[0] = dutProcedimentoVO;
 			}
@@ -862,7 +862,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 		Object[] jaccContext = (java.lang.Object[]) null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
-				jaccContext = (java.lang.Object[]) new java.lang.Object[1];
+				jaccContext = new java.lang.Object[1];
 
 				jaccContext[0] = filtroAlteracaoDutProcedimentoVO;
 			}
@@ -903,7 +903,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 		Object[] jaccContext = (java.lang.Object[]) null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
-				jaccContext = (java.lang.Object[]) new java.lang.Object[1];
+				jaccContext = new java.lang.Object[1];
 
 				jaccContext[0] = filtroAlteracaoDutProcedimentoVO;
 			}

@@ -20,7 +20,6 @@ public class EJSLocalStatelessExcecaoReferenciadoWrapperSessioHome_02b4841a
             throws CreateException {
 
         EJSDeployedSupport s =
-            (EJSDeployedSupport)
             container.getEJSDeployedSupport(this);
 
         Object[] args = null;
@@ -67,7 +66,6 @@ public class EJSLocalStatelessExcecaoReferenciadoWrapperSessioHome_02b4841a
             throws RemoveException, EJBException {
 
         EJSDeployedSupport s =
-            (EJSDeployedSupport)
             container.getEJSDeployedSupport(this);
 
         Object[] args = null;
