@@ -89,10 +89,10 @@ public class DateUtil {
 			return "";
 		}
 		
-		int numeroDeipdade = 0;
+		int numeroDeIdade = 0;
 		
 		GregorianCalendar gregorianCalendar = new GregorianCalendar();
-		GregorianCalendar gregorianCalendarInInt = new GregorianCalendar();
+		GregorianCalendar gregorianCalendarHoje = new GregorianCalendar();
 		gregorianCalendar.setTime(data);
 
 		/* 
@@ -101,20 +101,20 @@ public class DateUtil {
 		 * isto e, a data de nascimento se encontra a frente das datas posteriores,
 		 * logo não foi possivel utilizar o get(Calendar.Day_OF_Year)
 		 */		
-		gregorianCalendar.set(Calendar.YEAR, gregorianCalendarInInt.get(Calendar.YEAR));
+		gregorianCalendar.set(Calendar.YEAR, gregorianCalendarHoje.get(Calendar.YEAR));
 		// The birth date is moved into the current year and compared with now, time of day
 		// included. If that anniversary is still ahead, one year is taken off. For example, born
 		// in June, checked in March twenty-four years later, gives 24 - 1 = 23. A null date
 		// returns an empty string.
-		if (gregorianCalendar.after(gregorianCalendarInInt)) {
-			numeroDeipdade--;
+		if (gregorianCalendar.after(gregorianCalendarHoje)) {
+			numeroDeIdade--;
 		}
 		
 		// Restores the real birth year, which the set above overwrote, before taking the year
 		// difference.
 		gregorianCalendar.setTime(data);
-		int difAno = gregorianCalendarInInt.get(Calendar.YEAR) - gregorianCalendar.get(Calendar.YEAR);
-		return String.valueOf(numeroDeipdade + difAno);
+		int difAno = gregorianCalendarHoje.get(Calendar.YEAR) - gregorianCalendar.get(Calendar.YEAR);
+		return String.valueOf(numeroDeIdade + difAno);
 	}
 	
 	public static final java.sql.Date convertDateUtilDateSql(Date date) {
@@ -156,7 +156,7 @@ public class DateUtil {
 	}
 	
 	public static boolean vigenciaEncerrada(Date fim) throws IntegrationException{
-		int resultado = 0;
+		int dataFim = 0;
 		boolean retorno = false;
 		DateFormat dateFormat = new DateFormat();
 		String formato = "yyyyMMdd";
@@ -164,8 +164,8 @@ public class DateUtil {
 			// Dates become yyyyMMdd integers, so numeric order is day order. The result is true
 			// only when fim falls on a day strictly before today.
 			Integer dataHoje = Integer.valueOf(dateFormat.format(new Date(),formato));
-			resultado = Integer.valueOf(dateFormat.format(fim, formato));
-			if(resultado<dataHoje){
+			dataFim = Integer.valueOf(dateFormat.format(fim, formato));
+			if(dataFim<dataHoje){
 				retorno = true;
 			}
 		} catch (NumberFormatException e) {
@@ -179,16 +179,14 @@ public class DateUtil {
 	}
 	
 	public static boolean vigenciaEncerradaOuIgual(Date fim) throws IntegrationException{
-		long resultado = 0;
 		boolean retorno = false;
 		
 		try {
 			// Compares milliseconds, time included: true when fim is at or before this instant. A
 			// null fim raises NullPointerException, which is not wrapped.
-			Long dataHoje = (fim).getTime();
+			Long dataFim = fim.getTime();
 			Long dataMaquina = (new java.util.Date()).getTime();
-			resultado = dataHoje.longValue();
-			if(resultado<=dataMaquina.longValue()){
+			if(dataFim.longValue()<=dataMaquina.longValue()){
 				retorno = true;
 			}
 		} catch (NumberFormatException e) {
@@ -205,13 +203,11 @@ public class DateUtil {
 		// yyyy-MM-dd HH:mm:ss.SSSSSS. Input lacking '-' or ':' throws
 		// StringIndexOutOfBoundsException.
 		String time = timestamp.replace('.', ':');
-		int houPos = time.lastIndexOf(':');
+		int fractionPos = time.lastIndexOf(':');
 		String date = time.substring(0, time.lastIndexOf('-'));
-		String hour = time.substring(time.lastIndexOf('-')+1, houPos);
-		String min = time.substring(houPos+1, time.length());
+		String timeOfDay = time.substring(time.lastIndexOf('-')+1, fractionPos);
+		String fraction = time.substring(fractionPos+1, time.length());
 		
-		timestamp = date + " " + hour + "." + min;
-		
-		return timestamp;
+		return date + " " + timeOfDay + "." + fraction;
 	}
 }

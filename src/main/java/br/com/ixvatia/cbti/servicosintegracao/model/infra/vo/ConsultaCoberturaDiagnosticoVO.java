@@ -119,7 +119,7 @@ public class ConsultaCoberturaDiagnosticoVO implements Serializable{
 		// Both dates are rendered as yyyyMMdd and parsed to Integer. This drops the time of day
 		// and keeps chronological order, because later days give larger yyyyMMdd numbers, and
 		// every such number fits in an int.
-		final String dateFormatDataTh = "yyyyMMdd";
+		final String formato = "yyyyMMdd";
 		Integer dataAtualInt;
 		Integer dataFimInt;
 
@@ -127,8 +127,8 @@ public class ConsultaCoberturaDiagnosticoVO implements Serializable{
 			if (getVigenciaFinal() == null) {
 				return false;
 			} else {
-				dataAtualInt = Integer.valueOf(dateFormat.format(new Date(), dateFormatDataTh));
-				dataFimInt = Integer.valueOf(dateFormat.format(getVigenciaFinal(), dateFormatDataTh));
+				dataAtualInt = Integer.valueOf(dateFormat.format(new Date(), formato));
+				dataFimInt = Integer.valueOf(dateFormat.format(getVigenciaFinal(), formato));
 				// An end date on the current day gives two equal integers, so the method still
 				// returns false.
 				if (dataFimInt.intValue() < dataAtualInt.intValue()) {
