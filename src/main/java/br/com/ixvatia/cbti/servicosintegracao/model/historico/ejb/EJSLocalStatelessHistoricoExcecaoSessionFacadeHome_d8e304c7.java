@@ -33,8 +33,8 @@ public class EJSLocalStatelessHistoricoExcecaoSessionFacadeHome_d8e304c7 extends
 
             // Index 0 names this method to the container and must match the postInvoke call below;
             // remove uses 1.
-            EJSStatelessHistoricoExcecaoSessionFacadeHomeBean_d8e304c7 beanMethod = (EJSStatelessHistoricoExcecaoSessionFacadeHomeBean_d8e304c7) container.preInvoke(this, 0, s, args);
-            result = beanMethod.create_Local();
+            EJSStatelessHistoricoExcecaoSessionFacadeHomeBean_d8e304c7 bean = (EJSStatelessHistoricoExcecaoSessionFacadeHomeBean_d8e304c7) container.preInvoke(this, 0, s, args);
+            result = bean.create_Local();
         }
         catch (CreateException e) {  s.setCheckedException(e) ;
                 throw e  ;
@@ -71,8 +71,8 @@ public class EJSLocalStatelessHistoricoExcecaoSessionFacadeHome_d8e304c7 extends
                 args[0] = pKey;
             }
             // Index 1 must match postInvoke(this, 1, s) below.
-            EJSStatelessHistoricoExcecaoSessionFacadeHomeBean_d8e304c7 beanMethod = (EJSStatelessHistoricoExcecaoSessionFacadeHomeBean_d8e304c7) container.preInvoke(this, 1, s, args);
-            beanMethod.remove(pKey);
+            EJSStatelessHistoricoExcecaoSessionFacadeHomeBean_d8e304c7 bean = (EJSStatelessHistoricoExcecaoSessionFacadeHomeBean_d8e304c7) container.preInvoke(this, 1, s, args);
+            bean.remove(pKey);
         }
         catch (RemoveException e) {  s.setCheckedException(e) ;
                 throw e  ;

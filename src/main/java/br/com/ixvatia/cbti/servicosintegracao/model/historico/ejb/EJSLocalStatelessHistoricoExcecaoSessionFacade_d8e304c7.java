@@ -44,8 +44,8 @@ public class EJSLocalStatelessHistoricoExcecaoSessionFacade_d8e304c7 extends EJS
                 args = new Object[1];
                 args[0] = newFiltro;
             }
-            HistoricoExcecaoSessionFacadeBean beanMethod = (HistoricoExcecaoSessionFacadeBean) container.preInvoke(this, 0, s, args);
-            result = beanMethod.obterHistoricoExcecaoReferenciado(newFiltro);
+            HistoricoExcecaoSessionFacadeBean bean = (HistoricoExcecaoSessionFacadeBean) container.preInvoke(this, 0, s, args);
+            result = bean.obterHistoricoExcecaoReferenciado(newFiltro);
         }
         catch (IntegrationException e) {  s.setCheckedException(e) ;
                 throw e  ;
@@ -87,8 +87,8 @@ public class EJSLocalStatelessHistoricoExcecaoSessionFacade_d8e304c7 extends EJS
                 args[0] = ocorrencia;
                 args[1] = versao;
             }
-            HistoricoExcecaoSessionFacadeBean beanMethod = (HistoricoExcecaoSessionFacadeBean) container.preInvoke(this, 1, s, args);
-            result = beanMethod.obterHistoricoProcedimento(ocorrencia, versao);
+            HistoricoExcecaoSessionFacadeBean bean = (HistoricoExcecaoSessionFacadeBean) container.preInvoke(this, 1, s, args);
+            result = bean.obterHistoricoProcedimento(ocorrencia, versao);
         }
         catch (IntegrationException e) {  s.setCheckedException(e) ;
                 throw e  ;
@@ -129,8 +129,8 @@ public class EJSLocalStatelessHistoricoExcecaoSessionFacade_d8e304c7 extends EJS
                 args = new Object[1];
                 args[0] = newFiltro;
             }
-            HistoricoExcecaoSessionFacadeBean beanMethod = (HistoricoExcecaoSessionFacadeBean) container.preInvoke(this, 2, s, args);
-            result = beanMethod.obterHistoricoExcecaoCarenciaProcedimento(newFiltro);
+            HistoricoExcecaoSessionFacadeBean bean = (HistoricoExcecaoSessionFacadeBean) container.preInvoke(this, 2, s, args);
+            result = bean.obterHistoricoExcecaoCarenciaProcedimento(newFiltro);
         }
         catch (CicsException e) {  s.setCheckedException(e) ;
                 throw e  ;
@@ -174,8 +174,8 @@ public class EJSLocalStatelessHistoricoExcecaoSessionFacade_d8e304c7 extends EJS
                 args = new Object[1];
                 args[0] = newVo;
             }
-            HistoricoExcecaoSessionFacadeBean beanMethod = (HistoricoExcecaoSessionFacadeBean) container.preInvoke(this, 3, s, args);
-            result = beanMethod.obterHistoricoExcecaoProcedimentoExtra(newVo);
+            HistoricoExcecaoSessionFacadeBean bean = (HistoricoExcecaoSessionFacadeBean) container.preInvoke(this, 3, s, args);
+            result = bean.obterHistoricoExcecaoProcedimentoExtra(newVo);
         }
         catch (IntegrationException e) {  s.setCheckedException(e) ;
                 throw e  ;
@@ -216,8 +216,8 @@ public class EJSLocalStatelessHistoricoExcecaoSessionFacade_d8e304c7 extends EJS
                 args = new Object[1];
                 args[0] = filtro;
             }
-            HistoricoExcecaoSessionFacadeBean beanMethod = (HistoricoExcecaoSessionFacadeBean) container.preInvoke(this, 4, s, args);
-            result = beanMethod.obterDetalheHistoricoExcecaoReferenciado(filtro);
+            HistoricoExcecaoSessionFacadeBean bean = (HistoricoExcecaoSessionFacadeBean) container.preInvoke(this, 4, s, args);
+            result = bean.obterDetalheHistoricoExcecaoReferenciado(filtro);
         }
         catch (IntegrationException e) {  s.setCheckedException(e) ;
                 throw e  ;
@@ -258,8 +258,8 @@ public class EJSLocalStatelessHistoricoExcecaoSessionFacade_d8e304c7 extends EJS
                 args = new Object[1];
                 args[0] = filtro;
             }
-            HistoricoExcecaoSessionFacadeBean beanMethod = (HistoricoExcecaoSessionFacadeBean) container.preInvoke(this, 5, s, args);
-            result = beanMethod.obterHistoricoExcecaoProcedimentoExtra(filtro);
+            HistoricoExcecaoSessionFacadeBean bean = (HistoricoExcecaoSessionFacadeBean) container.preInvoke(this, 5, s, args);
+            result = bean.obterHistoricoExcecaoProcedimentoExtra(filtro);
         }
         catch (IntegrationException e) {  s.setCheckedException(e) ;
                 throw e  ;

@@ -23,14 +23,14 @@ public class EJSLocalStatelessSSCFWrapperSessionFacadeHome_ed440633 extends com.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
         SSCFWrapperSessionFacadeLocal result = null;
-        Object[] callState = null;
+        Object[] args = null;
 
         try {
             // The argument array is built only when the container asks for it; otherwise preInvoke
             // receives null.
             if (container.doesJaccNeedsEJBArguments(this))
-                callState = new Object[] {};
-            EJSStatelessSSCFWrapperSessionFacadeHomeBean_ed440633 beanRef = (EJSStatelessSSCFWrapperSessionFacadeHomeBean_ed440633) container.preInvoke(this, 0, s, callState);
+                args = new Object[] {};
+            EJSStatelessSSCFWrapperSessionFacadeHomeBean_ed440633 beanRef = (EJSStatelessSSCFWrapperSessionFacadeHomeBean_ed440633) container.preInvoke(this, 0, s, args);
             result = beanRef.create_Local();
         }
         catch (javax.ejb.CreateException e) {
@@ -66,13 +66,13 @@ public class EJSLocalStatelessSSCFWrapperSessionFacadeHome_ed440633 extends com.
                     EJBException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        Object[] callState = null;
+        Object[] args = null;
 
         try {
             // remove uses index 1. The key is packed only when arguments are requested.
             if (container.doesJaccNeedsEJBArguments(this))
-                callState = new Object[] { key };
-            EJSStatelessSSCFWrapperSessionFacadeHomeBean_ed440633 eBean = (EJSStatelessSSCFWrapperSessionFacadeHomeBean_ed440633) container.preInvoke(this, 1, s, callState);
+                args = new Object[] { key };
+            EJSStatelessSSCFWrapperSessionFacadeHomeBean_ed440633 eBean = (EJSStatelessSSCFWrapperSessionFacadeHomeBean_ed440633) container.preInvoke(this, 1, s, args);
             eBean.remove(key);
         }
         catch (javax.ejb.RemoveException e) {

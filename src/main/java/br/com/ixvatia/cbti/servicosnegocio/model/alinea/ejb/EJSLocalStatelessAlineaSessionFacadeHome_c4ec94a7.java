@@ -23,14 +23,14 @@ public class EJSLocalStatelessAlineaSessionFacadeHome_c4ec94a7 extends com.ibm.e
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
         AlineaSessionFacadeLocal result = null;
-        Object[] callState = null;
+        Object[] args = null;
 
         try {
             // Arguments are packed only when the container requests them; otherwise null goes to
             // preInvoke.
             if (container.doesJaccNeedsEJBArguments(this))
-                callState = new Object[] {};
-            EJSStatelessAlineaSessionFacadeHomeBean_c4ec94a7 beanRef = (EJSStatelessAlineaSessionFacadeHomeBean_c4ec94a7) container.preInvoke(this, 0, s, callState);
+                args = new Object[] {};
+            EJSStatelessAlineaSessionFacadeHomeBean_c4ec94a7 beanRef = (EJSStatelessAlineaSessionFacadeHomeBean_c4ec94a7) container.preInvoke(this, 0, s, args);
             result = beanRef.create_Local();
         }
         catch (javax.ejb.CreateException e) {
@@ -66,14 +66,14 @@ public class EJSLocalStatelessAlineaSessionFacadeHome_c4ec94a7 extends com.ibm.e
                     EJBException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 
-        Object[] callState = null;
+        Object[] args = null;
 
         try {
             // remove uses index 1 for both preInvoke and postInvoke. The key is passed through
             // unchanged.
             if (container.doesJaccNeedsEJBArguments(this))
-                callState = new Object[] { key };
-            EJSStatelessAlineaSessionFacadeHomeBean_c4ec94a7 eBean = (EJSStatelessAlineaSessionFacadeHomeBean_c4ec94a7) container.preInvoke(this, 1, s, callState);
+                args = new Object[] { key };
+            EJSStatelessAlineaSessionFacadeHomeBean_c4ec94a7 eBean = (EJSStatelessAlineaSessionFacadeHomeBean_c4ec94a7) container.preInvoke(this, 1, s, args);
             eBean.remove(key);
         }
         catch (javax.ejb.RemoveException e) {

@@ -12,7 +12,7 @@ public class EJSLocalStatelessAlineaCoberturaSessionFacadeHome_0c22ad1c extends 
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object[] objectArray = null;
         EJSStatelessAlineaCoberturaSessionFacadeHomeBean_0c22ad1c beanRef = null;
-        br.com.ixvatia.cbti.servicosnegocio.model.alineacobertura.ejb.AlineaCoberturaSessionFacadeLocal location = null;
+        br.com.ixvatia.cbti.servicosnegocio.model.alineacobertura.ejb.AlineaCoberturaSessionFacadeLocal result = null;
         try
         {
             // The argument array is built only when JACC needs the call arguments. Otherwise
@@ -24,7 +24,7 @@ public class EJSLocalStatelessAlineaCoberturaSessionFacadeHome_0c22ad1c extends 
                     .preInvoke(this, 0, s, objectArray);
 
 
-            location = beanRef.create_Local();
+            result = beanRef.create_Local();
 
         }
         catch (javax.ejb.CreateException  ex)
@@ -35,7 +35,7 @@ public class EJSLocalStatelessAlineaCoberturaSessionFacadeHome_0c22ad1c extends 
         catch (java.rmi.RemoteException  ex)
         {
             // Failures other than CreateException are recorded on s and not rethrown here, so
-            // location stays null. postInvoke receives them through s.
+            // result stays null. postInvoke receives them through s.
             s.setUncheckedLocalException(ex);
         }
         catch (Throwable  ex)
@@ -58,7 +58,7 @@ public class EJSLocalStatelessAlineaCoberturaSessionFacadeHome_0c22ad1c extends 
                 container.putEJSDeployedSupport(s);
             }
         }
-        return location;
+        return result;
     }
 
     public void remove(Object key) throws javax.ejb.RemoveException, javax.ejb.EJBException {

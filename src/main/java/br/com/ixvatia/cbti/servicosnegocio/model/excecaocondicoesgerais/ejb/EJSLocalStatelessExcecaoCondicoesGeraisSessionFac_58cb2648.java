@@ -36,7 +36,7 @@ public class EJSLocalStatelessExcecaoCondicoesGeraisSessionFac_58cb2648
         s = container.getEJSDeployedSupport(this);
         // Each method has its own value, 0 to 4. The same value must reach both preInvoke and
         // postInvoke.
-        int accessIntent = 0;
+        int methodId = 0;
         try
         {
             // The argument array is built only when JACC authorization needs it. Otherwise null is
@@ -48,7 +48,7 @@ public class EJSLocalStatelessExcecaoCondicoesGeraisSessionFac_58cb2648
             }
             // preInvoke returns the bean instance the call is made on.
             result =
-                ((ExcecaoCondicoesGeraisSessionFacadeBean)container.preInvoke(this, accessIntent, s, beanMethodArgs)).validarInclusaoExcecoesCondicoesGerais(filtro);
+                ((ExcecaoCondicoesGeraisSessionFacadeBean)container.preInvoke(this, methodId, s, beanMethodArgs)).validarInclusaoExcecoesCondicoesGerais(filtro);
         }
         catch(IntegrationException ex)
         {
@@ -76,7 +76,7 @@ public class EJSLocalStatelessExcecaoCondicoesGeraisSessionFac_58cb2648
             try
             {
                 // postInvoke runs on every path, whether the bean call succeeded or failed.
-                container.postInvoke(this, accessIntent, s);
+                container.postInvoke(this, methodId, s);
             }
             catch(RemoteException e)
             {
@@ -104,7 +104,7 @@ public class EJSLocalStatelessExcecaoCondicoesGeraisSessionFac_58cb2648
         Object beanMethodArgs[] = (Object[])null;
         ConsultaExcecaoCondicoesGeraisVO result = null;
         s = container.getEJSDeployedSupport(this);
-        int accessIntent = 1;
+        int methodId = 1;
         try
         {
             if(container.doesJaccNeedsEJBArguments(this))
@@ -114,7 +114,7 @@ public class EJSLocalStatelessExcecaoCondicoesGeraisSessionFac_58cb2648
                 beanMethodArgs[1] = subramoId;
             }
             result =
-                ((ExcecaoCondicoesGeraisSessionFacadeBean)container.preInvoke(this, accessIntent, s, beanMethodArgs)).obterExcecoesCondicoesGerais(produtoId, subramoId);
+                ((ExcecaoCondicoesGeraisSessionFacadeBean)container.preInvoke(this, methodId, s, beanMethodArgs)).obterExcecoesCondicoesGerais(produtoId, subramoId);
         }
         catch(IntegrationException ex)
         {
@@ -138,7 +138,7 @@ public class EJSLocalStatelessExcecaoCondicoesGeraisSessionFac_58cb2648
         {
             try
             {
-                container.postInvoke(this, accessIntent, s);
+                container.postInvoke(this, methodId, s);
             }
             catch(RemoteException e)
             {
@@ -162,7 +162,7 @@ public class EJSLocalStatelessExcecaoCondicoesGeraisSessionFac_58cb2648
         Object beanMethodArgs[] = (Object[])null;
         List result = null;
         s = container.getEJSDeployedSupport(this);
-        int accessIntent = 2;
+        int methodId = 2;
         try
         {
             if(container.doesJaccNeedsEJBArguments(this))
@@ -171,7 +171,7 @@ public class EJSLocalStatelessExcecaoCondicoesGeraisSessionFac_58cb2648
                 beanMethodArgs[0] = filtro;
             }
             result =
-                ((ExcecaoCondicoesGeraisSessionFacadeBean)container.preInvoke(this, accessIntent, s, beanMethodArgs)).obterExcecoesCondicoesGerais(filtro);
+                ((ExcecaoCondicoesGeraisSessionFacadeBean)container.preInvoke(this, methodId, s, beanMethodArgs)).obterExcecoesCondicoesGerais(filtro);
         }
         catch(IntegrationException ex)
         {
@@ -195,7 +195,7 @@ public class EJSLocalStatelessExcecaoCondicoesGeraisSessionFac_58cb2648
         {
             try
             {
-                container.postInvoke(this, accessIntent, s);
+                container.postInvoke(this, methodId, s);
             }
             catch(RemoteException e)
             {
@@ -218,7 +218,7 @@ public class EJSLocalStatelessExcecaoCondicoesGeraisSessionFac_58cb2648
         EJSDeployedSupport s = null;
         Object beanMethodArgs[] = (Object[])null;
         s = container.getEJSDeployedSupport(this);
-        int accessIntent = 3;
+        int methodId = 3;
         try
         {
             if(container.doesJaccNeedsEJBArguments(this))
@@ -226,7 +226,7 @@ public class EJSLocalStatelessExcecaoCondicoesGeraisSessionFac_58cb2648
                 beanMethodArgs = new Object[1];
                 beanMethodArgs[0] = excecao;
             }
-            ((ExcecaoCondicoesGeraisSessionFacadeBean)container.preInvoke(this, accessIntent, s, beanMethodArgs)).atualizarExcecaoCondicoesGerais(excecao);
+            ((ExcecaoCondicoesGeraisSessionFacadeBean)container.preInvoke(this, methodId, s, beanMethodArgs)).atualizarExcecaoCondicoesGerais(excecao);
         }
         catch(IntegrationException ex)
         {
@@ -250,7 +250,7 @@ public class EJSLocalStatelessExcecaoCondicoesGeraisSessionFac_58cb2648
         {
             try
             {
-                container.postInvoke(this, accessIntent, s);
+                container.postInvoke(this, methodId, s);
             }
             catch(RemoteException e)
             {
@@ -272,7 +272,7 @@ public class EJSLocalStatelessExcecaoCondicoesGeraisSessionFac_58cb2648
         EJSDeployedSupport s = null;
         Object beanMethodArgs[] = (Object[])null;
         s = container.getEJSDeployedSupport(this);
-        int accessIntent = 4;
+        int methodId = 4;
         try
         {
             if(container.doesJaccNeedsEJBArguments(this))
@@ -280,7 +280,7 @@ public class EJSLocalStatelessExcecaoCondicoesGeraisSessionFac_58cb2648
                 beanMethodArgs = new Object[1];
                 beanMethodArgs[0] = excecao;
             }
-            ((ExcecaoCondicoesGeraisSessionFacadeBean)container.preInvoke(this, accessIntent, s, beanMethodArgs)).criarExcecaoCondicoesGerais(excecao);
+            ((ExcecaoCondicoesGeraisSessionFacadeBean)container.preInvoke(this, methodId, s, beanMethodArgs)).criarExcecaoCondicoesGerais(excecao);
         }
         catch(IntegrationException ex)
         {
@@ -304,7 +304,7 @@ public class EJSLocalStatelessExcecaoCondicoesGeraisSessionFac_58cb2648
         {
             try
             {
-                container.postInvoke(this, accessIntent, s);
+                container.postInvoke(this, methodId, s);
             }
             catch(RemoteException e)
             {
