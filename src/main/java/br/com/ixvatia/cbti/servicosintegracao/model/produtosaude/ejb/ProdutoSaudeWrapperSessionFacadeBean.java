@@ -81,11 +81,9 @@ public class ProdutoSaudeWrapperSessionFacadeBean implements SessionBean {
 	public List<ConsultaCoberturaDiagnosticoVO> obterCidAssociadosComCobertura(Long codigoProdutoAns)
 			throws IntegrationException, BusinessException {
 		exigirProduto(codigoProdutoAns);
-		List<Object> p = new ArrayList<Object>();
-		p.add(codigoProdutoAns);
 		return JdbcUtil.consultar(COBERTURAS_DIAGNOSTICOS + " JOIN PSAU_PRODUTO_COBERTURA PC ON PC.CCOBER = X.CCOBER"
 				+ " WHERE PC.CPRODT_ANS = ?" + EM_VIGOR + " ORDER BY X.CCOBER, X.CDIAGN",
-				ConsultaCoberturaDiagnosticoVO.class, p.toArray());
+				ConsultaCoberturaDiagnosticoVO.class, codigoProdutoAns);
 	}
 
 	/** The coverage and diagnosis associations matching the filter (all when it is null or empty). */

@@ -31,8 +31,7 @@ public class EJSStatelessSGRRWrapperSessionFacadeHomeBean_bb10fafb extends EJSHo
 			// Every failure path sets createFailure, so the finally block reports the failure to
 			// the container before the exception leaves.
 			bean = super.createWrapper_Local(null);
-			SGRRWrapperSessionFacadeLocal local = (SGRRWrapperSessionFacadeLocal) bean;
-			return local;
+			return (SGRRWrapperSessionFacadeLocal) bean;
 		} catch (CreateException ex) {
 			createFailure = true;
 			throw ex;

@@ -21,7 +21,7 @@ public class EJSLocalStatelessAssociacaoCptProcedimentoSessionHome_b3b98620 exte
         AssociacaoCptProcedimentoSessionFacedeLocal result = null;
         // Obtained before the try so the finally block can always hand s back.
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
-        Object args[] = (Object[])null;
+        Object args[] = null;
         try
         {
             // The argument array is built only when the container asks for it. Otherwise null is
@@ -73,7 +73,7 @@ public class EJSLocalStatelessAssociacaoCptProcedimentoSessionHome_b3b98620 exte
         throws RemoveException, EJBException
     {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
-        Object args[] = (Object[])null;
+        Object args[] = null;
         try
         {
             if(container.doesJaccNeedsEJBArguments(this)) {

@@ -25,7 +25,7 @@ public class EJSLocalStatelessAssociacaoCptProcedimentoSession_b3b98620 extends 
         throws IntegrationException, BusinessException
     {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
-        Object args[] = (Object[])null;
+        Object args[] = null;
         try
         {
             // Arguments are wrapped only when the container requests them. Otherwise preInvoke
@@ -84,7 +84,7 @@ public class EJSLocalStatelessAssociacaoCptProcedimentoSession_b3b98620 extends 
         throws IntegrationException, BusinessException
     {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
-        Object args[] = (Object[])null;
+        Object args[] = null;
         try
         {
             if(container.doesJaccNeedsEJBArguments(this)) {

@@ -16,7 +16,7 @@ public class EJSLocalStatelessDutSessionFacedeHome_6e066254 extends EJSLocalWrap
     throws CreateException
   {
     EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
-    Object[] args = (Object[])null;
+    Object[] args = null;
     DutSessionFacedeLocal sessionFacadeLocal = null;
     try {
       // The argument array is built only when the container needs it for JACC authorization;
@@ -55,7 +55,7 @@ public class EJSLocalStatelessDutSessionFacedeHome_6e066254 extends EJSLocalWrap
     throws RemoveException, EJBException
   {
     EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
-    Object[] args = (Object[])null;
+    Object[] args = null;
     try {
       if (this.container.doesJaccNeedsEJBArguments(this)) {
         args = new Object[1];

@@ -43,7 +43,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 
 		// Stays null unless the container asks for the arguments. Then it holds one slot per
 		// parameter, in parameter order.
-		Object[] jaccContext = (java.lang.Object[]) null;
+		Object[] jaccContext = null;
 		try {
 			// The argument array is only built when the container reports it needs it, so calls
 			// that do not need it skip the allocation.
@@ -105,7 +105,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 				.getEJSDeployedSupport(this);
 		DutSessionFacedeBean beanRef;
 
-		Object[] jaccContext = (java.lang.Object[]) null;
+		Object[] jaccContext = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				jaccContext = new java.lang.Object[1];
@@ -152,7 +152,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 				.getEJSDeployedSupport(this);
 		DutSessionFacedeBean beanRef;
 
-		Object[] jaccContext = (java.lang.Object[]) null;
+		Object[] jaccContext = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				jaccContext = new java.lang.Object[1];
@@ -199,7 +199,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 				.getEJSDeployedSupport(this);
 		DutSessionFacedeBean beanRef;
 
-		Object[] jaccContext = (java.lang.Object[]) null;
+		Object[] jaccContext = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				jaccContext = new java.lang.Object[1];
@@ -244,7 +244,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 				.getEJSDeployedSupport(this);
 		DutSessionFacedeBean beanRef;
 
-		Object[] jaccContext = (java.lang.Object[]) null;
+		Object[] jaccContext = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				jaccContext = new java.lang.Object[1];
@@ -289,7 +289,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 				.getEJSDeployedSupport(this);
 		DutSessionFacedeBean beanRef;
 
-		Object[] jaccContext = (java.lang.Object[]) null;
+		Object[] jaccContext = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				jaccContext = new java.lang.Object[1];
@@ -333,7 +333,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 				.getEJSDeployedSupport(this);
 		DutSessionFacedeBean beanRef;
 
-		Object[] jaccContext = (java.lang.Object[]) null;
+		Object[] jaccContext = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				jaccContext = new java.lang.Object[1];
@@ -377,7 +377,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 				.getEJSDeployedSupport(this);
 		DutSessionFacedeBean beanRef;
 
-		Object[] jaccContext = (java.lang.Object[]) null;
+		Object[] jaccContext = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				jaccContext = new java.lang.Object[1];
@@ -423,7 +423,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 				.getEJSDeployedSupport(this);
 		DutSessionFacedeBean beanRef;
 
-		Object[] jaccContext = (java.lang.Object[]) null;
+		Object[] jaccContext = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				jaccContext = new java.lang.Object[1];
@@ -468,7 +468,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 				.getEJSDeployedSupport(this);
 		DutSessionFacedeBean beanRef;
 
-		Object[] jaccContext = (java.lang.Object[]) null;
+		Object[] jaccContext = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				jaccContext = new java.lang.Object[1];
@@ -512,7 +512,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 				.getEJSDeployedSupport(this);
 		DutSessionFacedeBean beanRef;
 
-		Object[] jaccContext = (java.lang.Object[]) null;
+		Object[] jaccContext = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				jaccContext = new java.lang.Object[1];
@@ -554,7 +554,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 				.getEJSDeployedSupport(this);
 		DutSessionFacedeBean beanRef;
 
-		Object[] jaccContext = (java.lang.Object[]) null;
+		Object[] jaccContext = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				jaccContext = new java.lang.Object[1];
@@ -597,7 +597,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 				.getEJSDeployedSupport(this);
 		DutSessionFacedeBean beanRef;
 
-		Object[] jaccContext = (java.lang.Object[]) null;
+		Object[] jaccContext = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				// The array size must equal the parameter count of this method.
@@ -643,7 +643,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 				.getEJSDeployedSupport(this);
 		DutSessionFacedeBean beanRef;
 
-		Object[] jaccContext = (java.lang.Object[]) null;
+		Object[] jaccContext = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				jaccContext = new java.lang.Object[3];
@@ -689,7 +689,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 				.getEJSDeployedSupport(this);
 		DutSessionFacedeBean beanRef;
 
-		Object[] jaccContext = (java.lang.Object[]) null;
+		Object[] jaccContext = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				jaccContext = new java.lang.Object[2];
@@ -732,7 +732,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 				.getEJSDeployedSupport(this);
 		DutSessionFacedeBean beanRef;
 
-		Object[] jaccContext = (java.lang.Object[]) null;
+		Object[] jaccContext = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				jaccContext = new java.lang.Object[2];
@@ -775,7 +775,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 				.getEJSDeployedSupport(this);
 		DutSessionFacedeBean beanRef;
 
-		Object[] jaccContext = (java.lang.Object[]) null;
+		Object[] jaccContext = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				jaccContext = new java.lang.Object[1];
@@ -816,7 +816,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 				.getEJSDeployedSupport(this);
 		DutSessionFacedeBean beanRef;
 
-		Object[] jaccContext = (java.lang.Object[]) null;
+		Object[] jaccContext = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				jaccContext = new java.lang.Object[1];
@@ -859,7 +859,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 				.getEJSDeployedSupport(this);
 		DutSessionFacedeBean beanRef;
 
-		Object[] jaccContext = (java.lang.Object[]) null;
+		Object[] jaccContext = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				jaccContext = new java.lang.Object[1];
@@ -900,7 +900,7 @@ public class EJSLocalStatelessDutSessionFacede_6e066254 extends EJSLocalWrapper 
 				.getEJSDeployedSupport(this);
 		DutSessionFacedeBean beanRef;
 
-		Object[] jaccContext = (java.lang.Object[]) null;
+		Object[] jaccContext = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				jaccContext = new java.lang.Object[1];

@@ -16,7 +16,7 @@ public class EJSLocalStatelessExcecaoCondicoesGeraisSessionFacHome_58cb2648 exte
     throws CreateException
   {
     EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
-    Object[] args = (Object[])null;
+    Object[] args = null;
     ExcecaoCondicoesGeraisSessionFacadeLocal sessionFacadeLocal = null;
     try {
       // Arguments are packed only when JACC authorization needs them; otherwise preInvoke receives
@@ -56,7 +56,7 @@ public class EJSLocalStatelessExcecaoCondicoesGeraisSessionFacHome_58cb2648 exte
     throws RemoveException, EJBException
   {
     EJSDeployedSupport deployedSupport = this.container.getEJSDeployedSupport(this);
-    Object[] args = (Object[])null;
+    Object[] args = null;
     try {
       // The primary key is passed in the array only for JACC checks; the call below receives it
       // either way.

@@ -30,7 +30,7 @@ public class EJSLocalStatelessExcecaoCondicoesGeraisSessionFac_58cb2648
         throws IntegrationException, BusinessException
     {
         EJSDeployedSupport s = null;
-        Object beanMethodArgs[] = (Object[])null;
+        Object beanMethodArgs[] = null;
         boolean result = false;
         // s is taken before the try so the finally block always has it to hand back.
         s = container.getEJSDeployedSupport(this);
@@ -101,7 +101,7 @@ public class EJSLocalStatelessExcecaoCondicoesGeraisSessionFac_58cb2648
         throws IntegrationException, BusinessException
     {
         EJSDeployedSupport s = null;
-        Object beanMethodArgs[] = (Object[])null;
+        Object beanMethodArgs[] = null;
         ConsultaExcecaoCondicoesGeraisVO result = null;
         s = container.getEJSDeployedSupport(this);
         int methodId = 1;
@@ -159,7 +159,7 @@ public class EJSLocalStatelessExcecaoCondicoesGeraisSessionFac_58cb2648
         throws IntegrationException, BusinessException
     {
         EJSDeployedSupport s = null;
-        Object beanMethodArgs[] = (Object[])null;
+        Object beanMethodArgs[] = null;
         List result = null;
         s = container.getEJSDeployedSupport(this);
         int methodId = 2;
@@ -216,7 +216,7 @@ public class EJSLocalStatelessExcecaoCondicoesGeraisSessionFac_58cb2648
         throws IntegrationException, BusinessException
     {
         EJSDeployedSupport s = null;
-        Object beanMethodArgs[] = (Object[])null;
+        Object beanMethodArgs[] = null;
         s = container.getEJSDeployedSupport(this);
         int methodId = 3;
         try
@@ -270,7 +270,7 @@ public class EJSLocalStatelessExcecaoCondicoesGeraisSessionFac_58cb2648
         throws IntegrationException, BusinessException
     {
         EJSDeployedSupport s = null;
-        Object beanMethodArgs[] = (Object[])null;
+        Object beanMethodArgs[] = null;
         s = container.getEJSDeployedSupport(this);
         int methodId = 4;
         try
