@@ -1,5 +1,6 @@
 package br.com.ixvatia.cbti.example;
 
+import br.com.ixvatia.cbti.servicosinfra.util.ServiceLocator;
 import br.com.ixvatia.cbti.servicosintegracao.model.gtab.ejb.EJSLocalStatelessGTABWrapperSessionFacadeHome_ba9e213e;
 import br.com.ixvatia.cbti.servicosintegracao.model.gtab.ejb.EJSLocalStatelessGTABWrapperSessionFacade_ba9e213e;
 import br.com.ixvatia.cbti.servicosintegracao.model.gtab.ejb.EJSStatelessGTABWrapperSessionFacadeHomeBean_ba9e213e;
@@ -56,7 +57,7 @@ public final class Start {
 		dataSource.setURL(settings.getProperty("jdbc.url"));
 		dataSource.setUser(settings.getProperty("jdbc.user"));
 		dataSource.setPassword(settings.getProperty("jdbc.password"));
-		bind(context, names, "jdbc/cbti", dataSource);
+		bind(context, names, ServiceLocator.DATASOURCE, dataSource);
 
 		// branches of insurance
 		bindLocalHome(context, names, "ejb/GTABWrapperSessionFacade", GTABWrapperSessionFacadeBean.class,

@@ -247,7 +247,7 @@ public class DutSessionFacedeTest {
 	}
 
 	@Test
-	public void tituloAcimaDe200CaracteresEhReduzidoNaDescricao() throws Exception {
+	public void tituloAcimaDe100CaracteresEhReduzidoNaDescricao() throws Exception {
 		String titulo = String.join("", Collections.nCopies(25, "0123456789"));
 		facade.criaDut(diretriz(new DutVO(), "T911", titulo, MES_PASSADO, null, null), null);
 		facade.criarAssociacaoDutComProcedimento(associacao("T911", 2, MES_PASSADO, null));
