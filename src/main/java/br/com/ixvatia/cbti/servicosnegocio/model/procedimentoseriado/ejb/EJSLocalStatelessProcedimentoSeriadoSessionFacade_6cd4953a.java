@@ -99,7 +99,7 @@ public class EJSLocalStatelessProcedimentoSeriadoSessionFacade_6cd4953a
         return _EJS_result; 
     }
 
-    public void atualizarExcecaoProcedimentoSeriado(br.com.ixvatia.cbti.servicosnegocio.model.procedimentoseriado.vo.ExcecaoProcedimentoSeriadoVO excecaoProcedimentoSeriadoVO, br.com.ixvatia.cbti.servicosnegocio.model.procedimentoseriado.vo.ExcecaoProcedimentoSeriadoVO excecaoProcedimentoSeriadoVO1)
+    public void atualizarExcecaoProcedimentoSeriado(br.com.ixvatia.cbti.servicosnegocio.model.procedimentoseriado.vo.ExcecaoProcedimentoSeriadoVO excecaoProcedimentoSeriadoVO, br.com.ixvatia.cbti.servicosnegocio.model.procedimentoseriado.vo.ExcecaoProcedimentoSeriadoVO excecaoProcedimentoSeriadoAnterior)
         throws br.com.ixvatia.bsad.exception.IntegrationException, br.com.ixvatia.bsad.exception.BusinessException 
     { 
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
@@ -110,12 +110,12 @@ public class EJSLocalStatelessProcedimentoSeriadoSessionFacade_6cd4953a
             if (container.doesJaccNeedsEJBArguments(this)) {
                 parms = new Object[2];
                 parms[0] = excecaoProcedimentoSeriadoVO;
-                parms[1] = excecaoProcedimentoSeriadoVO1;
+                parms[1] = excecaoProcedimentoSeriadoAnterior;
             }
 
             // Index 2 must match the postInvoke call in the finally below.
             beanRef = (ProcedimentoSeriadoSessionFacadeBean)(container.preInvoke(this, 2, s, parms)); 
-            beanRef.atualizarExcecaoProcedimentoSeriado(excecaoProcedimentoSeriadoVO, excecaoProcedimentoSeriadoVO1);
+            beanRef.atualizarExcecaoProcedimentoSeriado(excecaoProcedimentoSeriadoVO, excecaoProcedimentoSeriadoAnterior);
         } catch (br.com.ixvatia.bsad.exception.IntegrationException ex) {
             s.setCheckedException(ex);
             throw ex;

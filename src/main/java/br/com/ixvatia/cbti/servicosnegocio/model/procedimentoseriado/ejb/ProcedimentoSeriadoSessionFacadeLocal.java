@@ -22,7 +22,7 @@ public interface ProcedimentoSeriadoSessionFacadeLocal extends EJBLocalObject {
 			CBTI0019RetornoVO cbti0019RetornoVO) throws IntegrationException, BusinessException;
 
 	public void atualizarExcecaoProcedimentoSeriado(ExcecaoProcedimentoSeriadoVO excecaoProcedimentoSeriadoVO,
-			ExcecaoProcedimentoSeriadoVO excecaoProcedimentoSeriadoVO1) throws IntegrationException,
+			ExcecaoProcedimentoSeriadoVO excecaoProcedimentoSeriadoAnterior) throws IntegrationException,
 			BusinessException;
 
 	public void salvarExcecaoProcedimentoSeriado(ExcecaoProcedimentoSeriadoVO excecaoProcedimentoSeriadoVO)
